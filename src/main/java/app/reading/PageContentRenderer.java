@@ -1,0 +1,48 @@
+/*
+ * Holds the arguments for one ReadingScreen call and replays them when f is called with a
+ * composer. f casts its first argument to Q.p_2, makes the call and returns h3.l_2.a.
+ */
+package app.reading;
+
+import app.main.AppSettings;
+
+import quiz.QuizController;
+
+public final class PageContentRenderer implements t3.e_2 {
+    public final QuizController quizController;
+    public final AppSettings settings;
+    public final ReadingStore store;
+    public final String startRoute;
+    public final x3.d_2 theme;
+    public final Integer index;
+    public final boolean clickEnabled;
+    /**
+     * Base flags for ReadingScreen. f sets the lowest bit before passing the value through
+     * Q.d_2.W, so 4 goes in as 5 and 5 stays 5. The flags come only from this stored field, not
+     * from f's second argument.
+     */
+    public final int changed;
+
+    public PageContentRenderer(QuizController quizController, AppSettings settings, ReadingStore store, String startRoute, x3.d_2 theme, Integer index, boolean clickEnabled, int changed) {
+        this.quizController = quizController;
+        this.settings = settings;
+        this.store = store;
+        this.startRoute = startRoute;
+        this.theme = theme;
+        this.index = index;
+        this.clickEnabled = clickEnabled;
+        this.changed = changed;
+    }
+
+    @Override // t3.e_2
+    public final Object f(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        int updatedFlags = Q.d_2.W(this.changed | 1);
+        QuizController quizController = this.quizController;
+        Integer index = this.index;
+        boolean clickEnabled = this.clickEnabled;
+        ReadingScreensKt.ReadingScreen(quizController, this.settings, this.store, this.startRoute, this.theme, index, clickEnabled, composer, updatedFlags);
+        return h3.l_2.a;
+    }
+}
