@@ -14,7 +14,7 @@ import D3.x_2;
 import l3.d_2;
 import h3.l_2;
 import U2.g_2;
-import storage.DataCodec;
+import storage.StateCodec;
 
 public final class JsonProfileLoader extends i_2 implements e_2 {
    public final JSONObject json;
@@ -43,7 +43,7 @@ public final class JsonProfileLoader extends i_2 implements e_2 {
    @Override
    public final Object m(Object $result) {
          g_2.P($result);
-         ProfileState dane = DataCodec.decode(json);
+         ProfileState dane = StateCodec.fromJson(json);
          int dedupe = this.dedupe ? 1 : 0;
 
          viewModel.update(new ProfileFilter(dedupe != 0, dane));

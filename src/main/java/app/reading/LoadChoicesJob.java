@@ -43,7 +43,7 @@ public final class LoadChoicesJob extends n3.i_2 implements t3.e_2 {
     @Override
     public final Object m(Object obj) {
         U2.g_2.P(obj);
-        int zero = ReadingScreensKt.Zero;
+        int zero = ReadingScreensKt.$stable;
         Boolean bool = Boolean.TRUE;
         this.loading.setValue(bool);
         Profile profile = this.item;
@@ -53,7 +53,7 @@ public final class LoadChoicesJob extends n3.i_2 implements t3.e_2 {
         ReadingStore readingStore = this.repository;
         readingStore.getClass();
         // item must be non-null, because profile.id is dereferenced here.
-        String id = profile.id;
+        String id = profile.profileId;
         u3.i_2.e(id, "id");
         Lesson lesson = this.query;
         u3.i_2.e(lesson, "t");
@@ -61,7 +61,7 @@ public final class LoadChoicesJob extends n3.i_2 implements t3.e_2 {
         // choices receives if the update does not assign k before update returns.
         u3.t_2 result = new u3.t_2();
         result.k = i3.v_2.k;
-        LessonResultUpdate resultUpdate = new LessonResultUpdate(lesson, index, result);
+        StarCalculator resultUpdate = new StarCalculator(lesson, index, result);
         readingStore.update(new MultiLambda(id, 3, resultUpdate));
         // result.k is read right after update returns, so choices only sees a value if the update
         // wrote k before that call ended; the value is cast to Set.

@@ -6,10 +6,10 @@ package app.reading;
 
 import app.main.AppSettings;
 
-import quiz.QuizController;
+import config.AppConfig;
 
 public final class PageContentRenderer implements t3.e_2 {
-    public final QuizController quizController;
+    public final AppConfig quizController;
     public final AppSettings settings;
     public final ReadingStore store;
     public final String startRoute;
@@ -23,7 +23,7 @@ public final class PageContentRenderer implements t3.e_2 {
      */
     public final int changed;
 
-    public PageContentRenderer(QuizController quizController, AppSettings settings, ReadingStore store, String startRoute, x3.d_2 theme, Integer index, boolean clickEnabled, int changed) {
+    public PageContentRenderer(AppConfig quizController, AppSettings settings, ReadingStore store, String startRoute, x3.d_2 theme, Integer index, boolean clickEnabled, int changed) {
         this.quizController = quizController;
         this.settings = settings;
         this.store = store;
@@ -39,7 +39,7 @@ public final class PageContentRenderer implements t3.e_2 {
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = Q.d_2.W(this.changed | 1);
-        QuizController quizController = this.quizController;
+        AppConfig quizController = this.quizController;
         Integer index = this.index;
         boolean clickEnabled = this.clickEnabled;
         ReadingScreensKt.ReadingScreen(quizController, this.settings, this.store, this.startRoute, this.theme, index, clickEnabled, composer, updatedFlags);

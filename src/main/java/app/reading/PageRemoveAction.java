@@ -5,7 +5,7 @@
  */
 package app.reading;
 
-import app.main.ProfileListUpdate;
+import app.shared.MultiLambda;
 
 public final class PageRemoveAction implements t3.a_2 {
     public final ReadingStore store;
@@ -26,7 +26,7 @@ public final class PageRemoveAction implements t3.a_2 {
         updateStore.getClass();
         String id = profile.profileId;
         u3.i_2.e(id, "id");
-        updateStore.update(new ProfileListUpdate(id, 3, candidateLambda));
+        updateStore.update(new MultiLambda(id, 3, candidateLambda));
         return h3.l_2.a;
     }
 }

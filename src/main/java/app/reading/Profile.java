@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import hashing.HashSupport;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
@@ -57,7 +57,7 @@ public final class Profile {
         // A fresh profile starts at level 1 with an empty name, no results, no badges and zero
         // totals. Its id comes from C3.e_2.t0 given a random UUID string and 12, and its avatar
         // from i3.l_2.h0 over Avatars.ALL.
-        this(C3.e_2.t0(UUID.randomUUID().toString(), 12), "", (String) i3.l_2.h0(Avatars.ALL), 1, EmptyMap.INSTANCE, EmptySet.INSTANCE, 0, 0);
+        this(C3.e_2.t0(UUID.randomUUID().toString(), 12), "", (String) i3.l_2.h0(Labels.emojiAnimals), 1, MapsKt.emptyMap(), EmptySet.INSTANCE, 0, 0);
     }
 
     /**

@@ -11,7 +11,7 @@ import D3.x_2;
 import l3.d_2;
 import h3.l_2;
 import U2.g_2;
-import storage.DataCodec;
+import storage.StateCodec;
 
 public final class ProfileStateCollector extends i_2 implements e_2 {
     public final ReadingStore viewModel;
@@ -35,6 +35,6 @@ public final class ProfileStateCollector extends i_2 implements e_2 {
      public final Object m(Object $result) {
           g_2.P($result);
           // The state is read when m runs, not when this object is built.
-          return DataCodec.encode((ProfileState) this.viewModel.state.getValue());
+          return StateCodec.toJson((ProfileState) this.viewModel.state.getValue());
      }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws the screens of a reading and quiz flow with Jetpack Compose and shares three accent colors
- * between them. ReadingScreen builds or reuses a SettingsController and a ProfileStore, then hands
+ * between them. ReadingScreen builds or reuses an AppSettings and a ProfileStore, then hands
  * them with a route, a random source and an optional start index to SharedScreens.TabHost.
  * ProfileStore.state is the shared source of profiles: the profile, badges and parent-zone screens
  * observe it, and the quiz screen reads the active profile from it before showing one question at
@@ -51,7 +51,7 @@ import ui.IndexLambda;
 import ui.LessonCardContent;
 import ui.ProfileFormContent;
 import ui.ProfileSaveButton;
-import ui.SettingsController;
+import app.main.AppSettings;
 import ui.StateLambda;
 import ui.TabItem;
 import ui.TextLambda;
@@ -105,7 +105,7 @@ public abstract class ReadingScreensKt {
      * random source, start index and preview flag. Only config is ever compared between calls; the
      * other arguments are either taken as given or replaced by defaults.
      */
-    public static final void ReadingScreen(AppConfig config, SettingsController settings, ProfileStore store,
+    public static final void ReadingScreen(AppConfig config, AppSettings settings, ReadingStore store,
             String route, x3.d_2 random, Integer startIndex, boolean preview, Q.p_2 composer, int changed) {
         Q.Q_2 empty = Q.l_2.a;
         composer.W(717298793);
@@ -122,8 +122,8 @@ public abstract class ReadingScreensKt {
         // 0x1b6d80 fills the remaining slots, so config is the only argument actually compared in
         // this method.
         int flags = ((changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x1b6d80;
-        SettingsController settingsValue;
-        ProfileStore storeValue;
+        AppSettings settingsValue;
+        ReadingStore storeValue;
         String routeValue;
         x3.d_2 randomValue;
         Integer indexValue;
@@ -151,7 +151,7 @@ public abstract class ReadingScreensKt {
                 hostFlags = flags & ~0x70;
                 indexValue = startIndex;
             } else {
-                // Otherwise every parameter except config is replaced: a SettingsController is
+                // Otherwise every parameter except config is replaced: an AppSettings is
                 // remembered, the store becomes null, the route "start", the random source
                 // x3.d_2.k, preview false and the start index null.
                 composer.U(125579354);
@@ -167,10 +167,10 @@ public abstract class ReadingScreensKt {
                 // holds the empty marker Q.l_2.a, which is the case the first time this position
                 // runs.
                 if (configChanged || cachedSettings == empty) {
-                    cachedSettings = new SettingsController(applicationContext, config);
+                    cachedSettings = new AppSettings(applicationContext, config);
                     composer.e0(cachedSettings);
                 }
-                settingsValue = (SettingsController) cachedSettings;
+                settingsValue = (AppSettings) cachedSettings;
                 composer.p(false);
                 composer.p(false);
                 randomValue = x3.d_2.k;
@@ -185,7 +185,7 @@ public abstract class ReadingScreensKt {
             // given to a ProfileStore built here.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-1108462377);
-            ProfileStore activeStore;
+            ReadingStore activeStore;
             // With no store passed in, one ProfileStore is built and remembered; because no key is
             // compared it stays the same object for as long as this position keeps its slot,
             // across all later calls.
@@ -193,10 +193,10 @@ public abstract class ReadingScreensKt {
                 composer.U(-1108462036);
                 Object cachedStore = composer.K();
                 if (cachedStore == empty) {
-                    cachedStore = new ProfileStore(context);
+                    cachedStore = new ReadingStore(context);
                     composer.e0(cachedStore);
                 }
-                activeStore = (ProfileStore) cachedStore;
+                activeStore = (ReadingStore) cachedStore;
                 composer.p(false);
             } else {
                 activeStore = storeValue;
@@ -271,7 +271,7 @@ public abstract class ReadingScreensKt {
             // config's change bits to TabHost's first slot and 0xe08 sets the remaining slots as
             // constants.
             SharedScreens.TabHost(config, i3.m_2.Z(tabs), settingsValue,
-                    Y.f_2.b(-75125391, new TabHostContent(routeValue, activeStore, randomValue, indexValue, preview),
+                    Y.f_2.b(-75125391, new PageScreenContent(routeValue, activeStore, randomValue, indexValue, preview),
                             composer),
                     composer, hostFlags & 0xe | 0xe08);
         }
@@ -280,7 +280,7 @@ public abstract class ReadingScreensKt {
         // again and the remembered store is used once more.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingScreenRestart(config, settingsValue, storeValue, routeValue, randomValue, indexValue,
+            scope.d = new PageContentRenderer(config, settingsValue, storeValue, routeValue, randomValue, indexValue,
                     preview, changed);
         }
     }
@@ -342,8 +342,8 @@ public abstract class ReadingScreensKt {
             // receives onCancel as well, and the title and icon come from the constant
             // DialogLambdas fields.
             a1_2.a(onCancel, Y.f_2.b(-1401851371, new PageMenuRenderer(number, answer, showError, onOk), composer), null,
-                    Y.f_2.b(1026407251, new DismissButtonContent(onCancel, 4), composer), DialogLambdas.parentGateIcon,
-                    DialogLambdas.parentGateTitle,
+                    Y.f_2.b(1026407251, new DismissButtonContent(onCancel, 4), composer), DialogLambdas.lambda16,
+                    DialogLambdas.lambda17,
                     Y.f_2.b(-1773655760, new NumberSpellingScreen(number, answer, showError), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags & 0xe | 0x1b6c30, 0, 16260);
         }
@@ -422,7 +422,7 @@ public abstract class ReadingScreensKt {
                     Y.f_2.b(-801668625, new ProfileSaveButton(onSave, profile, nameState, avatarState, levelState),
                             composer),
                     null, Y.f_2.b(-1840253199, new DismissButtonContent(onCancel, 5), composer), null,
-                    DialogLambdas.profileDialogTitle,
+                    DialogLambdas.lambda6,
                     Y.f_2.b(896837236, new ProfileFormContent(nameState, avatarState, levelState, 2), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -589,7 +589,7 @@ public abstract class ReadingScreensKt {
             Q.d_2.T(composer, barModifier, setModifier);
             // onBack's bits are moved into the first slot with flags >> 3 & 0xe because onBack is
             // the second parameter here but the first argument of a1_2.d.
-            a1_2.d(onBack, null, false, null, null, DialogLambdas.readingBackIcon, composer,
+            a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda7, composer,
                     flags >> 3 & 0xe | 0x30000);
             Object levelNames = Stories.levelGroups;
             // The level label is looked up with lesson.level in the Stories.levelGroups map, then
@@ -613,7 +613,7 @@ public abstract class ReadingScreensKt {
             }
             t3.a_2 toggleLargeText = (t3.a_2) cachedToggle;
             composer.p(false);
-            N.V_2.c(isLargeText, toggleLargeText, DialogLambdas.largeTextLabel, null, false, null, null, null, null,
+            N.V_2.c(isLargeText, toggleLargeText, DialogLambdas.lambda8, null, false, null, null, null, null,
                     null, null, null, composer, 384, 0);
             composer.p(true);
             c0.o_2 textPadding = androidx.compose.foundation.layout.a_2.h(
@@ -650,7 +650,7 @@ public abstract class ReadingScreensKt {
             // lesson.text is split on "\n" and lines that C3.e_2.f0 rejects are dropped; for
             // "A\n\nB" two paragraphs, "A" and "B", remain, so empty lines never add extra gaps
             // between paragraphs.
-            Iterable lines = C3.e_2.n0(lesson.text, separators);
+            Iterable lines = C3.e_2.n0(lesson.content, separators);
             ArrayList paragraphs = new ArrayList<>();
             for (Object line : lines) {
                 if (!C3.e_2.f0((String) line)) {
@@ -708,7 +708,7 @@ public abstract class ReadingScreensKt {
      * Badge list: a back button, a title and a grid built by BadgesGridContent for the active
      * profile observed from store.state.
      */
-    public static final void BadgesScreen(ProfileStore store, t3.a_2 onBack, Q.p_2 composer, int changed) {
+    public static final void BadgesScreen(ReadingStore store, t3.a_2 onBack, Q.p_2 composer, int changed) {
         composer.W(-1805933744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +780,7 @@ public abstract class ReadingScreensKt {
             }
             Q.d_2.T(composer, barModifier, setModifier);
             // dirty >> 3 & 0xe moves onBack's bits into the first slot of a1_2.d.
-            a1_2.d(onBack, null, false, null, null, DialogLambdas.badgesBackIcon, composer,
+            a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda9, composer,
                     dirty >> 3 & 0xe | 0x30000);
             w1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x1_2) composer.k(y1_2.a)).g, composer, 6, 0, 65534);
@@ -788,7 +788,7 @@ public abstract class ReadingScreensKt {
             // The grid uses spacing 10 in both directions; its content gets profile together with
             // the value 2.
             z.B_2.a(null, z.j.h(spacing), z.j.h(spacing), 0, 0, null,
-                    Y.f_2.b(-1586988053, new BadgesGridContent(2, profile), composer), composer, 1573296, 57);
+                    Y.f_2.b(-1586988053, new ChoiceLayoutContent(2, profile), composer), composer, 1573296, 57);
             composer.p(true);
         }
         l0_2 scope = composer.t();
@@ -804,7 +804,7 @@ public abstract class ReadingScreensKt {
      * with stars and newly earned badges. The method returns early after each alternative view,
      * and every exit leaves a ReadingTextRestart with a different last number.
      */
-    public static final void ReadingTextScreen(ProfileStore store, Lesson lesson, t3.a_2 onFinish, t3.a_2 onText,
+    public static final void ReadingTextScreen(ReadingStore store, Lesson lesson, t3.a_2 onFinish, t3.a_2 onText,
             x3.d_2 random, Integer startIndex, boolean preview, Q.p_2 composer, int changed, int defaults) {
         composer.W(-587306706);
         int dirty;
@@ -878,7 +878,7 @@ public abstract class ReadingScreensKt {
                 boolean finishChanged = (dirty & 0x380) == 256;
                 Object cachedEffect = composer.K();
                 if (finishChanged || cachedEffect == empty) {
-                    cachedEffect = new NoProfileEffect(onFinish, null);
+                    cachedEffect = new RunActionJob(onFinish, null);
                     composer.e0(cachedEffect);
                 }
                 t3.e_2 noProfileEffect = (t3.e_2) cachedEffect;
@@ -889,7 +889,7 @@ public abstract class ReadingScreensKt {
                 // path through the method leaves one.
                 l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ReadingTextRestart(store, lesson, onFinish, onText, randomValue, indexValue, preview,
+                    scope.d = new PageListRenderer(store, lesson, onFinish, onText, randomValue, indexValue, preview,
                             changed, defaults, 0);
                 }
                 return;
@@ -903,7 +903,7 @@ public abstract class ReadingScreensKt {
                 ArrayList shuffled = new ArrayList<>(i3.n_2.c0(questions));
                 cachedAnswers = shuffled;
                 for (Question question : (ArrayList<Question>) questions) {
-                    shuffled.add(Labels.shuffledAnswers(question, randomValue));
+                    shuffled.add(Labels.shuffle(question, randomValue));
                 }
                 composer.e0(cachedAnswers);
             }
@@ -968,7 +968,7 @@ public abstract class ReadingScreensKt {
             boolean previewChanged = (0x380000 & dirty) == 1048576 | composer.h(question);
             Object cachedPreview = composer.K();
             if (previewChanged || cachedPreview == empty) {
-                cachedPreview = new PreviewAnswerEffect(preview, question, selectedAnswer, null);
+                cachedPreview = new PrefillInputJob(preview, question, selectedAnswer, null);
                 composer.e0(cachedPreview);
             }
             t3.e_2 previewEffect = (t3.e_2) cachedPreview;
@@ -1077,7 +1077,7 @@ public abstract class ReadingScreensKt {
                 l0_2 scope = composer.t();
                 if (scope != null) {
                     // Restart record variant 2 for the result view.
-                    scope.f(new ReadingTextRestart(store, lesson, onFinish, onText, randomValue, indexValue, preview,
+                    scope.f(new PageListRenderer(store, lesson, onFinish, onText, randomValue, indexValue, preview,
                             changed, defaults, 2));
                 }
                 return;
@@ -1092,7 +1092,7 @@ public abstract class ReadingScreensKt {
                 boolean keysChanged = composer.h(store) | composer.h(profile) | composer.h(lesson);
                 Object cachedSave = composer.K();
                 if (keysChanged || cachedSave == empty) {
-                    SaveResultEffect saveEffect = new SaveResultEffect(store, profile, lesson, finished, correctCount,
+                    LoadChoicesJob saveEffect = new LoadChoicesJob(store, profile, lesson, finished, correctCount,
                             newBadges, null);
                     composer.e0(saveEffect);
                     cachedSave = saveEffect;
@@ -1104,7 +1104,7 @@ public abstract class ReadingScreensKt {
                 l0_2 scope = composer.t();
                 if (scope != null) {
                     // Restart record variant 3 for the save step; nothing is drawn in this pass.
-                    scope.f(new ReadingTextRestart(store, lesson, onFinish, onText, randomValue, indexValue, preview,
+                    scope.f(new PageListRenderer(store, lesson, onFinish, onText, randomValue, indexValue, preview,
                             changed, defaults, 3));
                 }
                 return;
@@ -1164,7 +1164,7 @@ public abstract class ReadingScreensKt {
                 }
                 t3.a_2 hideText = (t3.a_2) cachedHide;
                 composer.s();
-                a1_2.d(hideText, null, false, null, null, DialogLambdas.backToQuestionIcon, composer, 196614);
+                a1_2.d(hideText, null, false, null, null, DialogLambdas.lambda10, composer, 196614);
                 w1_2.b("Tekst \u2014 wr\u00f3\u0107 do pytania strza\u0142k\u0105", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((x1_2) composer.k(y1_2.a)).i, composer, 6, 0, 65534);
                 composer.r();
@@ -1191,7 +1191,7 @@ public abstract class ReadingScreensKt {
                 composer.U(1854777859);
                 // Same paragraph split as ReadingFinished, but always at size 18 with line height
                 // 28; the large-text setting is not used here.
-                Iterable lines = C3.e_2.n0(lesson.text, new String[]{"\n"});
+                Iterable lines = C3.e_2.n0(lesson.content, new String[]{"\n"});
                 ArrayList paragraphs = new ArrayList<>();
                 for (Object line : lines) {
                     if (!C3.e_2.f0((String) line)) {
@@ -1209,7 +1209,7 @@ public abstract class ReadingScreensKt {
                 l0_2 scope = composer.t();
                 if (scope != null) {
                     // Restart record variant 4 for the text view.
-                    scope.f(new ReadingTextRestart(store, lesson, onFinish, onText, randomValue, indexValue, preview,
+                    scope.f(new PageListRenderer(store, lesson, onFinish, onText, randomValue, indexValue, preview,
                             changed, defaults, 4));
                 }
                 return;
@@ -1278,7 +1278,7 @@ public abstract class ReadingScreensKt {
             Q.d_2.T(composer, barModifier, A0.j.d());
             // dirty >> 6 & 0xe moves onFinish's bits into the first slot of a1_2.d, whose first
             // argument is onFinish.
-            a1_2.d(onFinish, null, false, null, null, DialogLambdas.quizCloseIcon, composer,
+            a1_2.d(onFinish, null, false, null, null, DialogLambdas.lambda11, composer,
                     dirty >> 6 & 0xe | 0x30000);
             composer.U(1854796674);
             boolean lessonChanged = composer.h(lesson);
@@ -1436,7 +1436,7 @@ public abstract class ReadingScreensKt {
                 a1_2.e(showTextAction,
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(baseModifier),
                                 52),
-                        false, null, null, null, null, null, null, DialogLambdas.showTextLabel, composer, 805306422,
+                        false, null, null, null, null, null, null, DialogLambdas.lambda12, composer, 805306422,
                         508);
                 composer.s();
             } else {
@@ -1464,7 +1464,7 @@ public abstract class ReadingScreensKt {
         l0_2 scope = composer.t();
         if (scope != null) {
             // Restart record variant 1 for the question view.
-            scope.f(new ReadingTextRestart(store, lesson, onFinish, onText, randomValue, indexValue, preview, changed,
+            scope.f(new PageListRenderer(store, lesson, onFinish, onText, randomValue, indexValue, preview, changed,
                     defaults, 1));
         }
     }
@@ -1474,7 +1474,7 @@ public abstract class ReadingScreensKt {
      * an inline settings view; dialogs for editing and deleting appear over the list when their
      * holders are set.
      */
-    public static final void ParentZoneScreen(ProfileStore store, SettingsController settings, t3.a_2 onBack,
+    public static final void ParentZoneScreen(ReadingStore store, AppSettings settings, t3.a_2 onBack,
             Q.p_2 composer, int changed) {
         composer.W(341263327);
         int dirty;
@@ -1589,7 +1589,7 @@ public abstract class ReadingScreensKt {
                 }
                 t3.a_2 closeSettings = (t3.a_2) cachedClose;
                 composer.p(false);
-                a1_2.d(closeSettings, null, false, null, null, DialogLambdas.settingsBackIcon, composer, 196614);
+                a1_2.d(closeSettings, null, false, null, null, DialogLambdas.lambda18, composer, 196614);
                 w1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((x1_2) composer.k(y1_2.a)).g, composer, 6, 0, 65534);
                 composer.p(true);
@@ -1603,7 +1603,7 @@ public abstract class ReadingScreensKt {
                 l0_2 scope = composer.t();
                 if (scope != null) {
                     // Restart record variant 0 of ParentZoneRestart for the settings view.
-                    scope.d = new ParentZoneRestart(store, settings, onBack, changed, 0);
+                    scope.d = new PageHeaderRenderer(store, settings, onBack, changed, 0);
                 }
                 return;
             }
@@ -1648,7 +1648,7 @@ public abstract class ReadingScreensKt {
             }
             Q.d_2.T(composer, barModifier, setModifier);
             // dirty >> 6 & 0xe moves onBack's bits into the first slot of a1_2.d.
-            a1_2.d(onBack, null, false, null, null, DialogLambdas.parentZoneBackIcon, composer,
+            a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda19, composer,
                     dirty >> 6 & 0xe | 0x30000);
             J0.I_2 titleStyle = ((x1_2) composer.k(y1_2.a)).g;
             w1_2.b("Strefa rodzica", z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1663,7 +1663,7 @@ public abstract class ReadingScreensKt {
             }
             t3.a_2 openSettings = (t3.a_2) cachedOpen;
             composer.p(false);
-            a1_2.d(openSettings, null, false, null, null, DialogLambdas.settingsIcon, composer, 196614);
+            a1_2.d(openSettings, null, false, null, null, DialogLambdas.lambda20, composer, 196614);
             composer.p(true);
             composer.U(-2069303191);
             // One row per stored profile, each given the profile and both holders so it can set
@@ -1682,9 +1682,9 @@ public abstract class ReadingScreensKt {
             }
             t3.a_2 addProfile = (t3.a_2) cachedAdd;
             composer.p(false);
-            a1_2.e(addProfile, null, false, null, null, null, null, null, null, DialogLambdas.addProfileLabel, composer,
+            a1_2.e(addProfile, null, false, null, null, null, null, null, null, DialogLambdas.lambda23, composer,
                     805306374, 510);
-            a1_2.c(null, null, null, null, null, DialogLambdas.parentZoneInfo, composer, 196608, 31);
+            a1_2.c(null, null, null, null, null, DialogLambdas.lambda24, composer, 196608, 31);
             composer.p(true);
             Profile edited = (Profile) editedProfile.getValue();
             composer.U(1672392082);
@@ -1710,7 +1710,7 @@ public abstract class ReadingScreensKt {
                 if (storeChanged || cachedSave == empty) {
                     // SaveProfileLambda variant 0 receives store and the editedProfile holder and
                     // is rebuilt only when store changes.
-                    cachedSave = new SaveProfileLambda(store, editedProfile, 0);
+                    cachedSave = new ResetPageAction(store, editedProfile, 0);
                     composer.e0(cachedSave);
                 }
                 t3.c_2 saveProfile = (t3.c_2) cachedSave;
@@ -1749,7 +1749,7 @@ public abstract class ReadingScreensKt {
         l0_2 scope = composer.t();
         if (scope != null) {
             // Restart record variant 1 of ParentZoneRestart for the main view.
-            scope.d = new ParentZoneRestart(store, settings, onBack, changed, 1);
+            scope.d = new PageHeaderRenderer(store, settings, onBack, changed, 1);
         }
     }
 
@@ -1758,7 +1758,7 @@ public abstract class ReadingScreensKt {
      * profile a summary, level chips, a suggested next lesson and one card per lesson of the
      * profile's level; a new-profile dialog appears over it when requested.
      */
-    public static final void ProfileScreen(ProfileStore store, t3.c_2 onRead, t3.a_2 onBadges, t3.a_2 onParent,
+    public static final void ProfileScreen(ReadingStore store, t3.c_2 onRead, t3.a_2 onBadges, t3.a_2 onParent,
             Q.p_2 composer, int changed) {
         composer.W(-393329079);
         int dirty;
@@ -1846,8 +1846,8 @@ public abstract class ReadingScreensKt {
                     composer, 196608, 0, 65500);
             // flags >> 6 & 0xe and flags >> 9 & 0xe move the bits of onBadges and onParent into
             // the first slot of each a1_2.d call.
-            a1_2.d(onBadges, null, false, null, null, DialogLambdas.badgesIcon, composer, flags >> 6 & 0xe | 0x30000);
-            a1_2.d(onParent, null, false, null, null, DialogLambdas.parentZoneIcon, composer,
+            a1_2.d(onBadges, null, false, null, null, DialogLambdas.lambda1, composer, flags >> 6 & 0xe | 0x30000);
+            a1_2.d(onParent, null, false, null, null, DialogLambdas.lambda2, composer,
                     flags >> 9 & 0xe | 0x30000);
             composer.p(true);
             composer.U(521105814);
@@ -1957,12 +1957,12 @@ public abstract class ReadingScreensKt {
                     boolean levelChanged = composer.h(store) | composer.h(profile) | composer.d(level);
                     Object cachedLevel = composer.K();
                     if (levelChanged || cachedLevel == empty) {
-                        cachedLevel = new SetLevelLambda(store, profile, level);
+                        cachedLevel = new PageRemoveAction(store, profile, level);
                         composer.e0(cachedLevel);
                     }
                     t3.a_2 selectLevel = (t3.a_2) cachedLevel;
                     composer.p(false);
-                    N.V_2.c(selected, selectLevel, Y.f_2.b(-1430773385, new LevelLabel(level, 1), composer), null,
+                    N.V_2.c(selected, selectLevel, Y.f_2.b(-1430773385, new HintTextContent(level, 1), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 composer.p(false);
@@ -1988,7 +1988,7 @@ public abstract class ReadingScreensKt {
                         break;
                     }
                     unread = lessonIterator.next();
-                } while (results.get(((Lesson) unread).id) != null);
+                } while (results.get(((Lesson) unread).lessonId) != null);
                 Lesson nextLesson = (Lesson) unread;
                 // Otherwise the lesson with the fewest stars among those below 3 is suggested;
                 // with every lesson at 3 stars nothing is suggested and no read button is shown.
@@ -1996,7 +1996,7 @@ public abstract class ReadingScreensKt {
                     // otherwise the lesson with the fewest stars, if any is below three
                     ArrayList unfinished = new ArrayList<>();
                     for (Object candidate : levelLessons) {
-                        ExerciseResult result = (ExerciseResult) results.get(((Lesson) candidate).id);
+                        ExerciseResult result = (ExerciseResult) results.get(((Lesson) candidate).lessonId);
                         if ((result != null ? result.stars : 0) < 3) {
                             unfinished.add(candidate);
                         }
@@ -2008,11 +2008,11 @@ public abstract class ReadingScreensKt {
                     } else {
                         weakest = unfinishedIterator.next();
                         if (unfinishedIterator.hasNext()) {
-                            ExerciseResult weakestResult = (ExerciseResult) results.get(((Lesson) weakest).id);
+                            ExerciseResult weakestResult = (ExerciseResult) results.get(((Lesson) weakest).lessonId);
                             int minStars = weakestResult != null ? weakestResult.stars : 0;
                             do {
                                 Object candidate = unfinishedIterator.next();
-                                ExerciseResult candidateResult = (ExerciseResult) results.get(((Lesson) candidate).id);
+                                ExerciseResult candidateResult = (ExerciseResult) results.get(((Lesson) candidate).lessonId);
                                 int candidateStars;
                                 if (candidateResult != null) {
                                     candidateStars = candidateResult.stars;
@@ -2041,7 +2041,7 @@ public abstract class ReadingScreensKt {
                     boolean readChanged = (flags & 0x70) == 32 | composer.h(nextLesson);
                     Object cachedRead = composer.K();
                     if (readChanged || cachedRead == empty) {
-                        cachedRead = new OpenLessonLambda(onRead, nextLesson, 0);
+                        cachedRead = new PageClickAction(onRead, nextLesson, 0);
                         composer.e0(cachedRead);
                     }
                     t3.a_2 readNext = (t3.a_2) cachedRead;
@@ -2061,7 +2061,7 @@ public abstract class ReadingScreensKt {
                 for (Lesson lesson : (ArrayList<Lesson>) lessonsOfLevel) {
                     // result is null for lessons not read yet and is passed that way to
                     // LessonCardContent.
-                    ExerciseResult result = (ExerciseResult) results.get(lesson.id);
+                    ExerciseResult result = (ExerciseResult) results.get(lesson.lessonId);
                     E.d_2 cardShape = E.e_2.a(16);
                     long cardColor = ((W_2) composer.k(N.Y_2.a)).I;
                     FillElement cardWidth = androidx.compose.foundation.layout.b_2.a;
@@ -2069,7 +2069,7 @@ public abstract class ReadingScreensKt {
                     boolean lessonChanged = (flags & 0x70) == 32 | composer.h(lesson);
                     Object cachedOpen = composer.K();
                     if (lessonChanged || cachedOpen == empty) {
-                        cachedOpen = new OpenLessonLambda(onRead, lesson, 1);
+                        cachedOpen = new PageClickAction(onRead, lesson, 1);
                         composer.e0(cachedOpen);
                     }
                     t3.a_2 openLesson = (t3.a_2) cachedOpen;
@@ -2102,7 +2102,7 @@ public abstract class ReadingScreensKt {
                 if (storeChanged || cachedSave == empty) {
                     // SaveProfileLambda variant 1 receives store and the showNewProfile holder and
                     // is rebuilt only when store changes.
-                    cachedSave = new SaveProfileLambda(store, showNewProfile, 1);
+                    cachedSave = new ResetPageAction(store, showNewProfile, 1);
                     composer.e0(cachedSave);
                 }
                 t3.c_2 saveNewProfile = (t3.c_2) cachedSave;
@@ -2175,7 +2175,7 @@ public abstract class ReadingScreensKt {
         l0_2 scope = composer.t();
         if (scope != null) {
             // StarRatingRestart keeps stars, size and changed.
-            scope.d = new StarRatingRestart(stars, size, changed);
+            scope.d = new PageStyleRenderer(stars, size, changed);
         }
     }
 }
