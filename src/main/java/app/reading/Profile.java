@@ -56,7 +56,7 @@ public final class Profile {
     public Profile() {
         // A fresh profile starts at level 1 with an empty name, no results, no badges and zero
         // totals. Its id comes from C3.e_2.t0 given a random UUID string and 12, and its avatar
-        // from i3.l_2.h0 over Avatars.ALL.
+        // from i3.l_2.h0 over Labels.emojiAnimals.
         this(C3.e_2.t0(UUID.randomUUID().toString(), 12), "", (String) i3.l_2.h0(Labels.emojiAnimals), 1, MapsKt.emptyMap(), EmptySet.INSTANCE, 0, 0);
     }
 
