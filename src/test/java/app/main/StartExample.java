@@ -1,6 +1,6 @@
 /*
  * The README's start: MainActivity under Robolectric, its host here, prints what its screen shows
- * right after the start. Run by name only (see README); it is no test.
+ * right after the start, then after "Zaczynamy". Run by name only (see README); it is no test.
  */
 package app.main;
 
@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
     @Test
     public void start() {
-        System.out.println(Screen.start().text());
+        Screen screen = Screen.start();
+        System.out.println(screen.text());
+        System.out.println("--- Zaczynamy ---");
+        System.out.println(screen.click("Zaczynamy").text());
     }
 }
