@@ -2,9 +2,9 @@
  * Keeps a single ProfileState in memory as a MutableStateFlow and mirrors it to a JSON file in the
  * app's files directory. The constructor loads the file once through StateCodec and falls back to
  * an empty state on any failure. After that, update is the only code here that changes the state:
- * it applies a caller's transform under the instance lock, then rewrites the file through a
- * temporary copy. Both public flow fields point at one flow object, so observers see every value
- * update sets.
+ * it applies a caller's transform under the instance lock, rewrites the file through a temporary
+ * copy and only then keeps the new state. Both public flow fields point at one flow object, so
+ * observers see every value update sets.
  */
 package app.reading;
 
@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 
 import kotlin.Result;
@@ -72,10 +73,6 @@ public final class ReadingStore {
         if (Intrinsics.areEqual(obj, state.getValue())) {
             return;
         }
-        // The in-memory state is set before the write, so it already holds the new value if
-        // writing below throws.
-        state.setValue(obj);
-
         // 2. Zapisz na dysk
         try {
             // Writing the full JSON to a sibling .tmp file first means the real file is only
@@ -98,10 +95,12 @@ public final class ReadingStore {
             // Zamiana nazwy lub opcja zastępcza
             if (!tmp.renameTo(this.file)) {
                 this.file.delete();
-                tmp.renameTo(this.file);
+                if (!tmp.renameTo(this.file)) throw new IOException("rename " + tmp);
             }
+            // The in-memory state is set only once the file holds it.
+            state.setValue(obj);
         } catch (Throwable th3) {
-            // Write failures stop here and do not reach the caller.
+            // Write failures stop here and do not reach the caller; the state keeps its old value.
             ResultKt.createFailure(th3);
         }
     }

@@ -46,13 +46,13 @@ public final class StarCalculator implements t3.c_2 {
       Lesson t=this.task;
       ArrayList questions = t.questions;
       int size = questions.size();
-      // 3 stars for no mistake, 2 for one mistake, 1 for at least half correct
+      // 3 stars for no mistake, 2 for one mistake beside a correct answer, 1 for at least half correct
       int score;
       // For 8 questions: 8 correct gives 3, 7 gives 2, 4 gives 1 because 4 * 2 >= 8, and 3 gives
       // 0. A lesson with no questions always scores 0.
       if (size == 0) score = 0;
       else if (this.position == size) score = 3;
-      else if (this.position == size - 1) score = 2;
+      else if (this.position == size - 1 && this.position > 0) score = 2;
       else if (this.position * 2 >= size) score = 1;
       else score = 0;
 

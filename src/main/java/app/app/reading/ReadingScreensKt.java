@@ -917,9 +917,9 @@ public abstract class ReadingScreensKt {
             b0_2 currentIndex = (b0_2) cachedIndex;
             Object cachedCorrect = F1.a_2.c(composer, false, 672654382);
             if (cachedCorrect == empty) {
-                // The correct-answer counter is seeded from the same startIndex as the question
-                // index, so both start equal.
-                cachedCorrect = Q.d_2.K(indexValue != null ? indexValue.intValue() : 0);
+                // The correct-answer counter starts at 0 whatever the startIndex, so only the
+                // answers given in this quiz are counted.
+                cachedCorrect = Q.d_2.K(0);
                 composer.e0(cachedCorrect);
             }
             b0_2 correctCount = (b0_2) cachedCorrect;
@@ -1001,12 +1001,12 @@ public abstract class ReadingScreensKt {
                 int stars;
                 // Stars by correct answers out of size: with 5 questions, 5 gives 3, 4 gives 2, 3
                 // gives 1 (6 >= 5) and 2 gives 0; an empty lesson always gives 0. With a single
-                // question, 0 correct matches size - 1 and yields 2.
+                // question, 0 correct gives 0.
                 if (size == 0) {
                     stars = 0;
                 } else if (correct == size) {
                     stars = 3;
-                } else if (correct == size - 1) {
+                } else if (correct == size - 1 && correct > 0) {
                     stars = 2;
                 } else if (correct * 2 >= size) {
                     stars = 1;
