@@ -178,7 +178,7 @@ public abstract class SharedScreens {
         Q.d_2.T(composer, columnModifier, A0.j.d);
         composer.U(-1592921404);
         if (onBack != null) {
-            N.a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda22, composer, 196608);
+            N.a1_2.d(onBack, null, false, null, null, DialogLambdas.backupBackIcon, composer, 196608);
         }
         composer.p(false);
         x1_2 typography = (x1_2) composer.k(y1_2.a);

@@ -1,6 +1,6 @@
 /*
- * A dialog's text button: onClick with a label. Variant 4 (parent gate) shows DialogLambdas.lambda15
- * and variant 5 (profile dialog) DialogLambdas.lambda5, both "Anuluj"; variant 6 shows the given
+ * A dialog's text button: onClick with a label. Variant 4 (parent gate) shows DialogLambdas.cancelButton
+ * and variant 5 (profile dialog) DialogLambdas.profileCancelButton, both "Anuluj"; variant 6 shows the given
  * label, as DeleteConfirmDialog's confirm button does.
  */
 package ui;
@@ -34,10 +34,10 @@ public final class DismissButtonContent implements t3.e_2 {
         Y.a_2 content;
         switch (this.variant) {
             case 4:
-                content = DialogLambdas.lambda15;
+                content = DialogLambdas.cancelButton;
                 break;
             case 5:
-                content = DialogLambdas.lambda5;
+                content = DialogLambdas.profileCancelButton;
                 break;
             default:
                 content = Y.f_2.b(-1211512930, new TextLambda(this.label, 1), composer);

@@ -1,5 +1,5 @@
 /*
- * Confirm button of the profile dialog and its click. The button (label DialogLambdas.lambda4,
+ * Confirm button of the profile dialog and its click. The button (label DialogLambdas.doneButton,
  * "Gotowe") is enabled only while the name is not blank. A click builds the profile: a copy of the
  * edited one, or a new Profile when there is none, with the trimmed name, the avatar and the level
  * from the three holders, and hands it to onSave. A blank name saves nothing.
@@ -55,7 +55,7 @@ public final class ProfileSaveButton implements t3.e_2, t3.a_2 {
             return h3.l_2.a;
         }
         boolean enabled = !C3.e_2.f0((String) this.name.getValue());
-        a1_2.g(this, null, enabled, null, null, null, null, null, null, DialogLambdas.lambda4, composer, 805306368,
+        a1_2.g(this, null, enabled, null, null, null, null, null, null, DialogLambdas.doneButton, composer, 805306368,
                 506);
         return h3.l_2.a;
     }

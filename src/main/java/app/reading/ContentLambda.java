@@ -78,21 +78,21 @@ public final class ContentLambda implements t3.e_2 {
         return h3.l_2.a;
     }
 
-    public static final ContentLambda lambda1Content = new ContentLambda(1);
-    public static final ContentLambda lambda2Content = new ContentLambda(2);
-    public static final ContentLambda lambda3Content = new ContentLambda(3);
-    public static final ContentLambda lambda6Content = new ContentLambda(6);
-    public static final ContentLambda lambda7Content = new ContentLambda(7);
-    public static final ContentLambda lambda8Content = new ContentLambda(8);
-    public static final ContentLambda lambda9Content = new ContentLambda(9);
-    public static final ContentLambda lambda10Content = new ContentLambda(10);
-    public static final ContentLambda lambda11Content = new ContentLambda(11);
-    public static final ContentLambda lambda13Content = new ContentLambda(13);
-    public static final ContentLambda lambda16Content = new ContentLambda(16);
-    public static final ContentLambda lambda17Content = new ContentLambda(17);
-    public static final ContentLambda lambda18Content = new ContentLambda(18);
-    public static final ContentLambda lambda19Content = new ContentLambda(19);
-    public static final ContentLambda lambda20Content = new ContentLambda(20);
-    public static final ContentLambda lambda21Content = new ContentLambda(21);
-    public static final ContentLambda lambda22Content = new ContentLambda(22);
+    public static final ContentLambda badgesIcon = new ContentLambda(1);
+    public static final ContentLambda parentZoneIcon = new ContentLambda(2);
+    public static final ContentLambda addChildChip = new ContentLambda(3);
+    public static final ContentLambda profileDialogTitle = new ContentLambda(6);
+    public static final ContentLambda readingBackIcon = new ContentLambda(7);
+    public static final ContentLambda largeTextLabel = new ContentLambda(8);
+    public static final ContentLambda badgesBackIcon = new ContentLambda(9);
+    public static final ContentLambda backToQuestionIcon = new ContentLambda(10);
+    public static final ContentLambda quizCloseIcon = new ContentLambda(11);
+    public static final ContentLambda editIcon = new ContentLambda(13);
+    public static final ContentLambda parentGateIcon = new ContentLambda(16);
+    public static final ContentLambda parentGateTitle = new ContentLambda(17);
+    public static final ContentLambda settingsBackIcon = new ContentLambda(18);
+    public static final ContentLambda parentZoneBackIcon = new ContentLambda(19);
+    public static final ContentLambda settingsIcon = new ContentLambda(20);
+    public static final ContentLambda deleteIcon = new ContentLambda(21);
+    public static final ContentLambda backupBackIcon = new ContentLambda(22);
 }

@@ -41,7 +41,7 @@ public final class PageMenuRenderer implements t3.e_2 {
         }
         t3.a_2 onDismissRequest = (t3.a_2) next;
         composer.p(false);
-        a1_2.g(onDismissRequest, null, false, null, null, null, null, null, null, DialogLambdas.lambda14, composer, 805306368, 510);
+        a1_2.g(onDismissRequest, null, false, null, null, null, null, null, null, DialogLambdas.okButton, composer, 805306368, 510);
         return h3.l_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ProfilePickerContent implements t3.f_2 {
         }
         t3.a_2 addProfile = (t3.a_2) cachedAdd;
         composer.p(false);
-        V_2.c(false, addProfile, DialogLambdas.lambda3, null, false, null, null, null, null, null, null, null,
+        V_2.c(false, addProfile, DialogLambdas.addChildChip, null, false, null, null, null, null, null, null, null,
                 composer, 390, 0);
         return h3.l_2.a;
     }

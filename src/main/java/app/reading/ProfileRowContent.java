@@ -1,6 +1,6 @@
 /*
  * Body of one profile's row in the parent zone: avatar, name with level and stars, and two icon
- * buttons, edit (DialogLambdas.lambda13) and delete (DialogLambdas.lambda21), that put the profile
+ * buttons, edit (DialogLambdas.editIcon) and delete (DialogLambdas.deleteIcon), that put the profile
  * into the editedProfile or deletedProfile holder through SetValueAction.
  */
 package app.reading;
@@ -97,7 +97,7 @@ public final class ProfileRowContent implements t3.f_2 {
         }
         t3.a_2 edit = (t3.a_2) cachedEdit;
         composer.p(false);
-        a1_2.d(edit, null, false, null, null, DialogLambdas.lambda13, composer, 196608);
+        a1_2.d(edit, null, false, null, null, DialogLambdas.editIcon, composer, 196608);
         composer.U(-1354819874);
         boolean profileChanged2 = composer.h(profile);
         Object cachedDelete = composer.K();
@@ -107,7 +107,7 @@ public final class ProfileRowContent implements t3.f_2 {
         }
         t3.a_2 delete = (t3.a_2) cachedDelete;
         composer.p(false);
-        a1_2.d(delete, null, false, null, null, DialogLambdas.lambda21, composer, 196608);
+        a1_2.d(delete, null, false, null, null, DialogLambdas.deleteIcon, composer, 196608);
         composer.p(true);
         return h3.l_2.a;
     }

@@ -342,8 +342,8 @@ public abstract class ReadingScreensKt {
             // receives onCancel as well, and the title and icon come from the constant
             // DialogLambdas fields.
             a1_2.a(onCancel, Y.f_2.b(-1401851371, new PageMenuRenderer(number, answer, showError, onOk), composer), null,
-                    Y.f_2.b(1026407251, new DismissButtonContent(onCancel, 4), composer), DialogLambdas.lambda16,
-                    DialogLambdas.lambda17,
+                    Y.f_2.b(1026407251, new DismissButtonContent(onCancel, 4), composer), DialogLambdas.parentGateIcon,
+                    DialogLambdas.parentGateTitle,
                     Y.f_2.b(-1773655760, new NumberSpellingScreen(number, answer, showError), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags & 0xe | 0x1b6c30, 0, 16260);
         }
@@ -422,7 +422,7 @@ public abstract class ReadingScreensKt {
                     Y.f_2.b(-801668625, new ProfileSaveButton(onSave, profile, nameState, avatarState, levelState),
                             composer),
                     null, Y.f_2.b(-1840253199, new DismissButtonContent(onCancel, 5), composer), null,
-                    DialogLambdas.lambda6,
+                    DialogLambdas.profileDialogTitle,
                     Y.f_2.b(896837236, new ProfileFormContent(nameState, avatarState, levelState, 2), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -589,7 +589,7 @@ public abstract class ReadingScreensKt {
             Q.d_2.T(composer, barModifier, setModifier);
             // onBack's bits are moved into the first slot with flags >> 3 & 0xe because onBack is
             // the second parameter here but the first argument of a1_2.d.
-            a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda7, composer,
+            a1_2.d(onBack, null, false, null, null, DialogLambdas.readingBackIcon, composer,
                     flags >> 3 & 0xe | 0x30000);
             Object levelNames = Stories.levelGroups;
             // The level label is looked up with lesson.level in the Stories.levelGroups map, then
@@ -613,7 +613,7 @@ public abstract class ReadingScreensKt {
             }
             t3.a_2 toggleLargeText = (t3.a_2) cachedToggle;
             composer.p(false);
-            N.V_2.c(isLargeText, toggleLargeText, DialogLambdas.lambda8, null, false, null, null, null, null,
+            N.V_2.c(isLargeText, toggleLargeText, DialogLambdas.largeTextLabel, null, false, null, null, null, null,
                     null, null, null, composer, 384, 0);
             composer.p(true);
             c0.o_2 textPadding = androidx.compose.foundation.layout.a_2.h(
@@ -780,7 +780,7 @@ public abstract class ReadingScreensKt {
             }
             Q.d_2.T(composer, barModifier, setModifier);
             // dirty >> 3 & 0xe moves onBack's bits into the first slot of a1_2.d.
-            a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda9, composer,
+            a1_2.d(onBack, null, false, null, null, DialogLambdas.badgesBackIcon, composer,
                     dirty >> 3 & 0xe | 0x30000);
             w1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x1_2) composer.k(y1_2.a)).g, composer, 6, 0, 65534);
@@ -1164,7 +1164,7 @@ public abstract class ReadingScreensKt {
                 }
                 t3.a_2 hideText = (t3.a_2) cachedHide;
                 composer.s();
-                a1_2.d(hideText, null, false, null, null, DialogLambdas.lambda10, composer, 196614);
+                a1_2.d(hideText, null, false, null, null, DialogLambdas.backToQuestionIcon, composer, 196614);
                 w1_2.b("Tekst \u2014 wr\u00f3\u0107 do pytania strza\u0142k\u0105", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((x1_2) composer.k(y1_2.a)).i, composer, 6, 0, 65534);
                 composer.r();
@@ -1278,7 +1278,7 @@ public abstract class ReadingScreensKt {
             Q.d_2.T(composer, barModifier, A0.j.d());
             // dirty >> 6 & 0xe moves onFinish's bits into the first slot of a1_2.d, whose first
             // argument is onFinish.
-            a1_2.d(onFinish, null, false, null, null, DialogLambdas.lambda11, composer,
+            a1_2.d(onFinish, null, false, null, null, DialogLambdas.quizCloseIcon, composer,
                     dirty >> 6 & 0xe | 0x30000);
             composer.U(1854796674);
             boolean lessonChanged = composer.h(lesson);
@@ -1436,7 +1436,7 @@ public abstract class ReadingScreensKt {
                 a1_2.e(showTextAction,
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(baseModifier),
                                 52),
-                        false, null, null, null, null, null, null, DialogLambdas.lambda12, composer, 805306422,
+                        false, null, null, null, null, null, null, DialogLambdas.lookInTextButton, composer, 805306422,
                         508);
                 composer.s();
             } else {
@@ -1589,7 +1589,7 @@ public abstract class ReadingScreensKt {
                 }
                 t3.a_2 closeSettings = (t3.a_2) cachedClose;
                 composer.p(false);
-                a1_2.d(closeSettings, null, false, null, null, DialogLambdas.lambda18, composer, 196614);
+                a1_2.d(closeSettings, null, false, null, null, DialogLambdas.settingsBackIcon, composer, 196614);
                 w1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((x1_2) composer.k(y1_2.a)).g, composer, 6, 0, 65534);
                 composer.p(true);
@@ -1648,7 +1648,7 @@ public abstract class ReadingScreensKt {
             }
             Q.d_2.T(composer, barModifier, setModifier);
             // dirty >> 6 & 0xe moves onBack's bits into the first slot of a1_2.d.
-            a1_2.d(onBack, null, false, null, null, DialogLambdas.lambda19, composer,
+            a1_2.d(onBack, null, false, null, null, DialogLambdas.parentZoneBackIcon, composer,
                     dirty >> 6 & 0xe | 0x30000);
             J0.I_2 titleStyle = ((x1_2) composer.k(y1_2.a)).g;
             w1_2.b("Strefa rodzica", z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1663,7 +1663,7 @@ public abstract class ReadingScreensKt {
             }
             t3.a_2 openSettings = (t3.a_2) cachedOpen;
             composer.p(false);
-            a1_2.d(openSettings, null, false, null, null, DialogLambdas.lambda20, composer, 196614);
+            a1_2.d(openSettings, null, false, null, null, DialogLambdas.settingsIcon, composer, 196614);
             composer.p(true);
             composer.U(-2069303191);
             // One row per stored profile, each given the profile and both holders so it can set
@@ -1682,9 +1682,9 @@ public abstract class ReadingScreensKt {
             }
             t3.a_2 addProfile = (t3.a_2) cachedAdd;
             composer.p(false);
-            a1_2.e(addProfile, null, false, null, null, null, null, null, null, DialogLambdas.lambda23, composer,
+            a1_2.e(addProfile, null, false, null, null, null, null, null, null, DialogLambdas.addChildButton, composer,
                     805306374, 510);
-            a1_2.c(null, null, null, null, null, DialogLambdas.lambda24, composer, 196608, 31);
+            a1_2.c(null, null, null, null, null, DialogLambdas.privacyCard, composer, 196608, 31);
             composer.p(true);
             Profile edited = (Profile) editedProfile.getValue();
             composer.U(1672392082);
@@ -1846,8 +1846,8 @@ public abstract class ReadingScreensKt {
                     composer, 196608, 0, 65500);
             // flags >> 6 & 0xe and flags >> 9 & 0xe move the bits of onBadges and onParent into
             // the first slot of each a1_2.d call.
-            a1_2.d(onBadges, null, false, null, null, DialogLambdas.lambda1, composer, flags >> 6 & 0xe | 0x30000);
-            a1_2.d(onParent, null, false, null, null, DialogLambdas.lambda2, composer,
+            a1_2.d(onBadges, null, false, null, null, DialogLambdas.badgesIcon, composer, flags >> 6 & 0xe | 0x30000);
+            a1_2.d(onParent, null, false, null, null, DialogLambdas.parentZoneIcon, composer,
                     flags >> 9 & 0xe | 0x30000);
             composer.p(true);
             composer.U(521105814);
