@@ -41,7 +41,7 @@ public final class ProfileSaveButton implements t3.e_2, t3.a_2 {
             base = new Profile();
         }
         // Mask 240 keeps id, results, badges and both totals from base.
-        Profile saved = Profile.copy_mixin(base, C3.e_2.u0(name).toString(), (String) this.avatar.getValue(),
+        Profile saved = Profile.copy(base, C3.e_2.u0(name).toString(), (String) this.avatar.getValue(),
                 this.level.h(), null, null, 0, 0, 240);
         this.onSave.i(saved);
         return h3.l_2.a;

@@ -15,6 +15,6 @@ public final class PageActiveReset implements t3.c_2 {
     public final Object i(Object profileObj) {
         Profile profile = (Profile) profileObj;
         u3.i_2.e(profile, "it");
-        return Profile.copy_mixin(profile, null, null, this.value, null, null, 0, 0, 247);
+        return Profile.copy(profile, null, null, this.value, null, null, 0, 0, 247);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds one learner's profile as an immutable value: name, avatar, level, per-exercise results,
  * badges and running totals of correct answers and questions. Changes are made by building a new
- * instance. copy_mixin takes each field either from an argument or from the source profile
+ * instance. copy takes each field either from an argument or from the source profile
  * according to a bit mask, while the id always carries over. equals, hashCode and toString cover
  * all eight fields in the same order, so two profiles with equal contents compare and hash equal.
  */
@@ -140,7 +140,7 @@ public final class Profile {
      * identity. Bits 2, 4, 8, 16, 32, 64 and 128 each mean "take from copyable" for name, avatar,
      * level, results, badges, correctTotal and questionsTotal respectively.
      */
-    public static Profile copy_mixin(Profile copyable, String imie, String awatar, int poziom, Map wyniki, LinkedHashSet odznaki, int dobrzeRazem, int pytaniaRazem, int firstCallMask) {
+    public static Profile copy(Profile copyable, String imie, String awatar, int poziom, Map wyniki, LinkedHashSet odznaki, int dobrzeRazem, int pytaniaRazem, int firstCallMask) {
 
         String id = copyable.profileId;
 

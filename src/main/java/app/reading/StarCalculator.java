@@ -79,7 +79,7 @@ public final class StarCalculator implements t3.c_2 {
          updatedResults = map;
       }
       // Totals grow by this run: correct answers by position and questions by the lesson size.
-      Profile updated = Profile.copy_mixin(p, null, null, 0,
+      Profile updated = Profile.copy(p, null, null, 0,
               updatedResults,
               null, p.correctTotal + this.position, p.questionsTotal + questions.size(), 47);
 
@@ -127,7 +127,7 @@ public final class StarCalculator implements t3.c_2 {
       LinkedHashSet all = new LinkedHashSet(w_2.d0(przed.size() + nowe.size()));
       all.addAll(przed);
       r_2.e0(nowe, all);
-      return Profile.copy_mixin(updated, null, null, 0, null,
+      return Profile.copy(updated, null, null, 0, null,
               all, 0, 0, 223);
    }
 }
