@@ -71,7 +71,7 @@ public final class StateCodec {
                         .put("dobrzeRazem", p.correctTotal)
                         .put("pytaniaRazem", p.questionsTotal));
             }
-            return new JSONObject().put("profile", profiles).put("aktywny", state.activeProfileName);
+            return new JSONObject().put("profile", profiles).put("aktywny", state.activeProfileId);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

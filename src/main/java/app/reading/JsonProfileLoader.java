@@ -1,6 +1,6 @@
 /*
- * Loads profiles from a JSONObject into viewModel. m decodes the JSON with DataCodec, passes a
- * ProfileFilter built from the decoded state and dedupe to viewModel.update, and returns how many
+ * Loads profiles from a JSONObject into store. m decodes the JSON with StateCodec.fromJson, passes a
+ * ProfileFilter built from the decoded state and dedupe to store.update, and returns how many
  * profiles the JSON held. j copies all three fields into a new instance for each completion, so f
  * always runs m on a fresh object.
  */
@@ -19,14 +19,14 @@ import storage.StateCodec;
 public final class JsonProfileLoader extends i_2 implements e_2 {
    public final JSONObject json;
 
-   public final ReadingStore viewModel;
+   public final ReadingStore store;
 
    public final boolean dedupe;
 
-   public JsonProfileLoader(JSONObject json, ReadingStore viewModel, boolean dedupe, d_2 $completion) {
+   public JsonProfileLoader(JSONObject json, ReadingStore store, boolean dedupe, d_2 $completion) {
        super(2, $completion);
       this.json = json;
-      this.viewModel = viewModel;
+      this.store = store;
       this.dedupe = dedupe;
    }
 
@@ -37,18 +37,17 @@ public final class JsonProfileLoader extends i_2 implements e_2 {
 
    @Override
    public final d_2 j(Object value, d_2 $completion) {
-      return new JsonProfileLoader(this.json, this.viewModel, this.dedupe, $completion);
+      return new JsonProfileLoader(this.json, this.store, this.dedupe, $completion);
    }
 
    @Override
    public final Object m(Object $result) {
          g_2.P($result);
-         ProfileState dane = StateCodec.fromJson(json);
-         int dedupe = this.dedupe ? 1 : 0;
+         ProfileState state = StateCodec.fromJson(json);
 
-         viewModel.update(new ProfileFilter(dedupe != 0, dane));
+         store.update(new ProfileFilter(this.dedupe, state));
          // The count is of decoded profiles, not of the merged result, so it is the same whether
          // dedupe replaces or merges.
-         return new Integer(dane.profiles.size());
+         return new Integer(state.profiles.size());
       }
 }

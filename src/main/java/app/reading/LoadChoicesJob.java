@@ -1,7 +1,7 @@
 /*
- * Sets loading to true, then asks readingStore to apply a LessonResultUpdate for the profile's id,
- * the lesson and the current selection index. It then publishes the Set captured during that
- * update into choices.
+ * Sets finished to true, then asks the store to apply a StarCalculator (through MultiLambda) for
+ * the profile's id, the lesson and the correct count held in correctCount. It then publishes the
+ * Set captured during that update into newBadges.
  */
 package app.reading;
 
@@ -13,60 +13,59 @@ import app.shared.MultiLambda;
 import java.util.Set;
 
 public final class LoadChoicesJob extends n3.i_2 implements t3.e_2 {
-    public final ReadingStore repository;
-    public final X_2 choices;
-    public final Profile item;
-    public final X_2 loading;
-    public final Lesson query;
-    public final b0_2 selection;
+    public final ReadingStore store;
+    public final X_2 newBadges;
+    public final Profile profile;
+    public final X_2 finished;
+    public final Lesson lesson;
+    public final b0_2 correctCount;
 
-    public LoadChoicesJob(ReadingStore readingStore, Profile profile, Lesson lesson, X_2 loading, b0_2 selection, X_2 choices, l3.d_2 continuation) {
+    public LoadChoicesJob(ReadingStore store, Profile profile, Lesson lesson, X_2 finished, b0_2 correctCount, X_2 newBadges, l3.d_2 continuation) {
         super(2, continuation);
-        this.repository = readingStore;
-        this.item = profile;
-        this.query = lesson;
-        this.loading = loading;
-        this.selection = selection;
-        this.choices = choices;
+        this.store = store;
+        this.profile = profile;
+        this.lesson = lesson;
+        this.finished = finished;
+        this.correctCount = correctCount;
+        this.newBadges = newBadges;
     }
 
     @Override
-    public final Object f(Object obj, Object obj1) {
-        return ((LoadChoicesJob) j((D3.x_2) obj, (l3.d_2) obj1)).m(h3.l_2.a);
+    public final Object f(Object scope, Object completion) {
+        return ((LoadChoicesJob) j((D3.x_2) scope, (l3.d_2) completion)).m(h3.l_2.a);
     }
 
     @Override
-    public final l3.d_2 j(Object obj, l3.d_2 continuation) {
-        return new LoadChoicesJob(this.repository, this.item, this.query, this.loading, this.selection, this.choices, continuation);
+    public final l3.d_2 j(Object value, l3.d_2 continuation) {
+        return new LoadChoicesJob(this.store, this.profile, this.lesson, this.finished, this.correctCount, this.newBadges, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U2.g_2.P(obj);
+    public final Object m(Object stepResult) {
+        U2.g_2.P(stepResult);
         int zero = ReadingScreensKt.$stable;
-        Boolean bool = Boolean.TRUE;
-        this.loading.setValue(bool);
-        Profile profile = this.item;
-        // The index is read once when the body runs, so later selection changes do not affect this
-        // update.
-        int index = this.selection.h();
-        ReadingStore readingStore = this.repository;
+        this.finished.setValue(Boolean.TRUE);
+        Profile profile = this.profile;
+        // The correct count is read once when the body runs, so later changes of the count do not
+        // affect this update.
+        int correctCount = this.correctCount.h();
+        ReadingStore readingStore = this.store;
         readingStore.getClass();
-        // item must be non-null, because profile.id is dereferenced here.
+        // profile must be non-null, because profile.profileId is dereferenced here.
         String id = profile.profileId;
         u3.i_2.e(id, "id");
-        Lesson lesson = this.query;
+        Lesson lesson = this.lesson;
         u3.i_2.e(lesson, "t");
         // result is a holder that the update can write into. It starts as i3.v_2.k, which is what
-        // choices receives if the update does not assign k before update returns.
+        // newBadges receives if the update does not assign k before update returns.
         u3.t_2 result = new u3.t_2();
         result.k = i3.v_2.k;
-        StarCalculator resultUpdate = new StarCalculator(lesson, index, result);
+        StarCalculator resultUpdate = new StarCalculator(lesson, correctCount, result);
         readingStore.update(new MultiLambda(id, 3, resultUpdate));
-        // result.k is read right after update returns, so choices only sees a value if the update
+        // result.k is read right after update returns, so newBadges only sees a value if the update
         // wrote k before that call ended; the value is cast to Set.
         Set earned = (Set) result.k;
-        this.choices.setValue(earned);
+        this.newBadges.setValue(earned);
         return h3.l_2.a;
     }
 }

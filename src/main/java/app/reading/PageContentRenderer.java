@@ -9,13 +9,13 @@ import app.main.AppSettings;
 import config.AppConfig;
 
 public final class PageContentRenderer implements t3.e_2 {
-    public final AppConfig quizController;
+    public final AppConfig config;
     public final AppSettings settings;
     public final ReadingStore store;
     public final String startRoute;
-    public final x3.d_2 theme;
+    public final x3.d_2 random;
     public final Integer index;
-    public final boolean clickEnabled;
+    public final boolean preview;
     /**
      * Base flags for ReadingScreen. f sets the lowest bit before passing the value through
      * Q.d_2.W, so 4 goes in as 5 and 5 stays 5. The flags come only from this stored field, not
@@ -23,14 +23,14 @@ public final class PageContentRenderer implements t3.e_2 {
      */
     public final int changed;
 
-    public PageContentRenderer(AppConfig quizController, AppSettings settings, ReadingStore store, String startRoute, x3.d_2 theme, Integer index, boolean clickEnabled, int changed) {
-        this.quizController = quizController;
+    public PageContentRenderer(AppConfig config, AppSettings settings, ReadingStore store, String startRoute, x3.d_2 random, Integer index, boolean preview, int changed) {
+        this.config = config;
         this.settings = settings;
         this.store = store;
         this.startRoute = startRoute;
-        this.theme = theme;
+        this.random = random;
         this.index = index;
-        this.clickEnabled = clickEnabled;
+        this.preview = preview;
         this.changed = changed;
     }
 
@@ -39,10 +39,7 @@ public final class PageContentRenderer implements t3.e_2 {
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = Q.d_2.W(this.changed | 1);
-        AppConfig quizController = this.quizController;
-        Integer index = this.index;
-        boolean clickEnabled = this.clickEnabled;
-        ReadingScreensKt.ReadingScreen(quizController, this.settings, this.store, this.startRoute, this.theme, index, clickEnabled, composer, updatedFlags);
+        ReadingScreensKt.ReadingScreen(this.config, this.settings, this.store, this.startRoute, this.random, this.index, this.preview, composer, updatedFlags);
         return h3.l_2.a;
     }
 }

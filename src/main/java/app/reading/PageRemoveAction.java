@@ -1,6 +1,6 @@
 /*
- * Sends the store one ProfileListUpdate carrying this profile's id, the number 3 and a
- * PageActiveReset built from value. PageActiveReset copies a profile with value as the third
+ * Sends the store one MultiLambda carrying this profile's id, the number 3 and a
+ * PageActiveReset built from level. PageActiveReset copies a profile with level as the third
  * Profile.copy argument.
  */
 package app.reading;
@@ -10,23 +10,23 @@ import app.shared.MultiLambda;
 public final class PageRemoveAction implements t3.a_2 {
     public final ReadingStore store;
     public final Profile profile;
-    public final int value;
+    public final int level;
 
-    public PageRemoveAction(ReadingStore store, Profile profile, int value) {
+    public PageRemoveAction(ReadingStore store, Profile profile, int level) {
         this.store = store;
         this.profile = profile;
-        this.value = value;
+        this.level = level;
     }
 
     @Override // t3.a_2
     public final Object a() {
         Profile profile = this.profile;
-        PageActiveReset candidateLambda = new PageActiveReset(this.value);
-        ReadingStore updateStore = this.store;
-        updateStore.getClass();
+        PageActiveReset levelUpdate = new PageActiveReset(this.level);
+        ReadingStore store = this.store;
+        store.getClass();
         String id = profile.profileId;
         u3.i_2.e(id, "id");
-        updateStore.update(new MultiLambda(id, 3, candidateLambda));
+        store.update(new MultiLambda(id, 3, levelUpdate));
         return h3.l_2.a;
     }
 }

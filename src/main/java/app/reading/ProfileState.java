@@ -13,17 +13,17 @@ import u3.i_2;
 
 public final class ProfileState {
    public final List profiles;
-   public final String activeProfileName;
+   public final String activeProfileId;
 
-   public ProfileState(List profiles, String activeProfileName) {
+   public ProfileState(List profiles, String activeProfileId) {
       i_2.e(profiles, "profile");
-      i_2.e(activeProfileName, "aktywny");
+      i_2.e(activeProfileId, "aktywny");
       this.profiles = profiles;
-      this.activeProfileName = activeProfileName;
+      this.activeProfileId = activeProfileId;
    }
 
    // Bit 1 of mask keeps the current profiles, bit 2 the current active name.
-   public static ProfileState copy(ProfileState state, ArrayList list, String activeProfileName, int mask) {
+   public static ProfileState copy(ProfileState state, ArrayList list, String activeProfileId, int mask) {
       // When bit 1 is set, the list argument is ignored. ProfileFilter passes mask 2, so it
       // replaces the profiles and keeps the active name.
       List profiles = list;
@@ -31,18 +31,18 @@ public final class ProfileState {
          profiles = state.profiles;
       }
       if ((mask & 2) != 0) {
-         activeProfileName = state.activeProfileName;
+         activeProfileId = state.activeProfileId;
       }
-      return new ProfileState(profiles, activeProfileName);
+      return new ProfileState(profiles, activeProfileId);
    }
 
    // The profile with the active id, or the first profile when none matches.
    public final Profile activeProfile() {
-      // Matching compares profileId with activeProfileName, so the name field holds an id. When
+      // Matching compares profileId with activeProfileId, so the name field holds an id. When
       // ids repeat, the first match wins.
       for (Object o : this.profiles) {
          Profile profile = (Profile) o;
-         if (i_2.a(profile.profileId, this.activeProfileName)) {
+         if (i_2.a(profile.profileId, this.activeProfileId)) {
             return profile;
          }
       }
@@ -55,7 +55,7 @@ public final class ProfileState {
       sb.append("Dane(profile=");
       sb.append(this.profiles);
       sb.append(", aktywny=");
-      sb.append(this.activeProfileName);
+      sb.append(this.activeProfileId);
       sb.append(')');
       return sb.toString();
    }
@@ -64,7 +64,7 @@ public final class ProfileState {
     * Combines the same two fields that equals compares, so equal states hash alike.
     */
    public int hashCode() {
-      return this.profiles.hashCode() * 31 + this.activeProfileName.hashCode();
+      return this.profiles.hashCode() * 31 + this.activeProfileId.hashCode();
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class ProfileState {
          ProfileState state = (ProfileState)other;
          if (!i_2.a(this.profiles, state.profiles)) {
             ret = false;
-         } else if (!i_2.a(this.activeProfileName, state.activeProfileName)) {
+         } else if (!i_2.a(this.activeProfileId, state.activeProfileId)) {
             ret = false;
          } else {
             ret = true;

@@ -28,12 +28,12 @@ public final class StarCalculator implements t3.c_2 {
    /**
     * Number of correct answers in the run, compared against the lesson's question count.
     */
-   public final int position;
+   public final int correctCount;
    public final t_2 result;
 
-   public StarCalculator(Lesson task, int position, t_2 result) {
+   public StarCalculator(Lesson task, int correctCount, t_2 result) {
       this.task = task;
-      this.position = position;
+      this.correctCount = correctCount;
       this.result = result;
    }
 
@@ -41,47 +41,46 @@ public final class StarCalculator implements t3.c_2 {
    public final Object i(Object o) {
       Profile p = (Profile) o;
       i_2.e(p, "p");
-      List emojiAnimals1 = Labels.emojiAnimals;
+      List emojiAnimals = Labels.emojiAnimals;
       LocalDate dzis = LocalDate.now();
-      Lesson t=this.task;
-      ArrayList questions = t.questions;
+      Lesson lesson = this.task;
+      ArrayList questions = lesson.questions;
       int size = questions.size();
       // 3 stars for no mistake, 2 for one mistake beside a correct answer, 1 for at least half correct
       int score;
       // For 8 questions: 8 correct gives 3, 7 gives 2, 4 gives 1 because 4 * 2 >= 8, and 3 gives
       // 0. A lesson with no questions always scores 0.
       if (size == 0) score = 0;
-      else if (this.position == size) score = 3;
-      else if (this.position == size - 1 && this.position > 0) score = 2;
-      else if (this.position * 2 >= size) score = 1;
+      else if (this.correctCount == size) score = 3;
+      else if (this.correctCount == size - 1 && this.correctCount > 0) score = 2;
+      else if (this.correctCount * 2 >= size) score = 1;
       else score = 0;
 
       Map results = p.results;
-      ExerciseResult previous = (ExerciseResult) results.get(t.lessonId);
+      ExerciseResult previous = (ExerciseResult) results.get(lesson.lessonId);
       if (previous == null) previous = new ExerciseResult(0, 0, 0, "");
       // Only more stars, or equal stars with more correct answers, replace the stored best, and
       // either way attempts goes up by one. With a stored 2 stars and 6 correct, a new 2 stars
       // with 7 correct replaces it and takes today's date, while 2 stars with 5 correct keeps the
       // old date.
-      if (score > previous.stars || (score == previous.stars && this.position > previous.correct)) {
-         String dateStr = dzis.toString();
-         previous = new ExerciseResult(score, this.position, previous.attempts + 1, dateStr);
+      if (score > previous.stars || (score == previous.stars && this.correctCount > previous.correct)) {
+         previous = new ExerciseResult(score, this.correctCount, previous.attempts + 1, dzis.toString());
       }
       else previous = new ExerciseResult(previous.stars, previous.correct, previous.attempts + 1, previous.data);
       Map updatedResults;
       // Keeps the existing order by copying into a LinkedHashMap, and the put replaces any earlier
       // entry for this lesson id.
       if (results.isEmpty()) {
-         updatedResults = Collections.singletonMap(t.lessonId, previous);
+         updatedResults = Collections.singletonMap(lesson.lessonId, previous);
       } else {
          LinkedHashMap map = new LinkedHashMap(results);
-         map.put(t.lessonId, previous);
+         map.put(lesson.lessonId, previous);
          updatedResults = map;
       }
-      // Totals grow by this run: correct answers by position and questions by the lesson size.
+      // Totals grow by this run: correct answers by correctCount and questions by the lesson size.
       Profile updated = Profile.copy(p, null, null, 0,
               updatedResults,
-              null, p.correctTotal + this.position, p.questionsTotal + questions.size(), 47);
+              null, p.correctTotal + this.correctCount, p.questionsTotal + questions.size(), 47);
 
       LinkedHashSet earned = new LinkedHashSet();
       if (updated.solvedCount() >= 1) earned.add("start");
@@ -91,10 +90,9 @@ public final class StarCalculator implements t3.c_2 {
 
       Map newResults = updated.results;
       for (int level : new int[]{1, 2, 3}) {
-         List inLevel = Stories.stories;
          // allMatch on an empty stream is true, so a level with no lessons in Stories.stories
          // always earns its badge.
-         List filtered = (List) inLevel.stream().filter(it -> ((Lesson) it).level == level).collect(Collectors.toList());
+         List filtered = (List) Stories.stories.stream().filter(it -> ((Lesson) it).level == level).collect(Collectors.toList());
          if (filtered.stream().allMatch(it -> {
             ExerciseResult r = (ExerciseResult) newResults.get(((Lesson) it).lessonId);
             return (r != null ? r.stars : 0) >= 2;

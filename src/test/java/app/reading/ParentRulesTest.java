@@ -99,11 +99,11 @@ public class ParentRulesTest {
 
         assertEquals(2, new JsonProfileLoader(file, store, false, null).f(null, null));
         assertEquals(Arrays.asList("Ala", "Bartek", "Celina"), names(store));
-        assertEquals("a", ((ProfileState) store.state.getValue()).activeProfileName);
+        assertEquals("a", ((ProfileState) store.state.getValue()).activeProfileId);
 
         store.update((Function1<Object, Object>) state -> current);
         assertEquals(2, new JsonProfileLoader(file, store, true, null).f(null, null));
         assertEquals(Arrays.asList("Bartek", "Celina"), names(store));
-        assertNotEquals("a", ((ProfileState) store.state.getValue()).activeProfileName);
+        assertNotEquals("a", ((ProfileState) store.state.getValue()).activeProfileId);
     }
 }
