@@ -25,8 +25,8 @@ public final class t_2 {
     /** The colour with its alpha replaced, e.g. b(0.2f, StarColor). */
     public static long b(float alpha, long color) {
         int argb = (int) (color >>> 32);
-        int al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return K.d(((long) al << 24) | (argb & 0xffffffL));
+        int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return K.d(((long) alphaByte << 24) | (argb & 0xffffffL));
     }
 
     /** The ARGB int of a colour, for Android views. */

@@ -62,180 +62,180 @@ public final class StoryQuizBuilder implements Function1 {
         // addQuestion call is repeated: question text, the answer the fourth string's quote
         // supports, a two-element array of other choices, and a note pointing back to the sentence
         // in the text.
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Questions run in story order: the first note cites the opening sentence and the last one
         // cites the closing sentence, so reordering these calls breaks that link to the text.
-        $this$tekst.addQuestion("Jakiego koloru jest Mruczek?", "Rudy", new String[]{"Czarny", "Biały"}, "W pierwszym zdaniu: „Mruczek to rudy kot Zosi”.");
-        $this$tekst.addQuestion("Dlaczego Mruczek lubi spać na parapecie?", "Bo tam świeci słońce", new String[]{"Bo tam jest miękko", "Bo widzi ptaki"}, "„Lubi spać na parapecie, bo tam świeci słońce”.");
-        $this$tekst.addQuestion("Jakiego koloru był kłębek wełny?", "Niebieski", new String[]{"Czerwony", "Zielony"}, "Babcia zostawiła „niebieski kłębek wełny”.");
-        $this$tekst.addQuestion("Co robił Mruczek na końcu opowiadania?", "Spał na parapecie", new String[]{"Bawił się kłębkiem", "Jadł obiad"}, "Ostatnie zdanie: „Mruczek znowu spał na parapecie”.");
+        questions.addQuestion("Jakiego koloru jest Mruczek?", "Rudy", new String[]{"Czarny", "Biały"}, "W pierwszym zdaniu: „Mruczek to rudy kot Zosi”.");
+        questions.addQuestion("Dlaczego Mruczek lubi spać na parapecie?", "Bo tam świeci słońce", new String[]{"Bo tam jest miękko", "Bo widzi ptaki"}, "„Lubi spać na parapecie, bo tam świeci słońce”.");
+        questions.addQuestion("Jakiego koloru był kłębek wełny?", "Niebieski", new String[]{"Czerwony", "Zielony"}, "Babcia zostawiła „niebieski kłębek wełny”.");
+        questions.addQuestion("Co robił Mruczek na końcu opowiadania?", "Spał na parapecie", new String[]{"Bawił się kłębkiem", "Jadł obiad"}, "Ostatnie zdanie: „Mruczek znowu spał na parapecie”.");
         // Returns Unit.INSTANCE because the caller only needs the receiver mutated; the same holds
         // for every question branch below.
         return Unit.INSTANCE;
       }
       case 4: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Each explanation quotes the line of the text where the answer appears, so a change to
         // the answer string here must match the quoted phrase, for example Afryce in both.
-        $this$tekst.addQuestion("Gdzie bociany spędzają zimę?", "W Afryce", new String[]{"W Polsce", "W Azji"}, "„Zimę spędziły w Afryce, gdzie jest ciepło”.");
-        $this$tekst.addQuestion("Jakiego koloru jest dziób bociana?", "Czerwony", new String[]{"Żółty", "Czarny"}, "„…długie czerwone nogi i czerwony dziób”.");
-        $this$tekst.addQuestion("Co robią bociany z gniazdem po powrocie?", "Często wracają do tego samego i je poprawiają", new String[]{"Zawsze budują nowe", "Zostawiają je innym ptakom"}, "„Często wracają do tego samego gniazda co roku i tylko je poprawiają”.");
-        $this$tekst.addQuestion("Kiedy młode bociany uczą się latać?", "Pod koniec lata", new String[]{"Wczesną wiosną", "Zimą"}, "„Pod koniec lata młode bociany uczą się latać”.");
+        questions.addQuestion("Gdzie bociany spędzają zimę?", "W Afryce", new String[]{"W Polsce", "W Azji"}, "„Zimę spędziły w Afryce, gdzie jest ciepło”.");
+        questions.addQuestion("Jakiego koloru jest dziób bociana?", "Czerwony", new String[]{"Żółty", "Czarny"}, "„…długie czerwone nogi i czerwony dziób”.");
+        questions.addQuestion("Co robią bociany z gniazdem po powrocie?", "Często wracają do tego samego i je poprawiają", new String[]{"Zawsze budują nowe", "Zostawiają je innym ptakom"}, "„Często wracają do tego samego gniazda co roku i tylko je poprawiają”.");
+        questions.addQuestion("Kiedy młode bociany uczą się latać?", "Pod koniec lata", new String[]{"Wczesną wiosną", "Zimą"}, "„Pod koniec lata młode bociany uczą się latać”.");
         return Unit.INSTANCE;
       }
       case 5: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Questions about one story draw only on that story's wording, so the choices in each
         // array are plausible places or facts not stated in the quote.
-        $this$tekst.addQuestion("Skąd przeprowadził się Jonasz?", "Z Gdańska", new String[]{"Z Krakowa", "Z Poznania"}, "„…przeprowadził się z Gdańska”.");
-        $this$tekst.addQuestion("Po czym Franek poznał, że Jonasz może lubić piłkę?", "Po naszywce z piłką na plecaku", new String[]{"Po koszulce klubu", "Po tym, że stał przy boisku"}, "„…ma na plecaku naszywkę z piłką nożną”.");
-        $this$tekst.addQuestion("Na jakiej pozycji grał Jonasz?", "Był bramkarzem", new String[]{"Był napastnikiem", "Był obrońcą"}, "„W Gdańsku byłem bramkarzem”.");
-        $this$tekst.addQuestion("Jak czuł się Jonasz na końcu opowiadania?", "Lepiej — myślał, że będzie mu tu dobrze", new String[]{"Smutno — chciał wrócić", "Był zły na kolegów"}, "„Chyba będzie mi tu dobrze”.");
+        questions.addQuestion("Skąd przeprowadził się Jonasz?", "Z Gdańska", new String[]{"Z Krakowa", "Z Poznania"}, "„…przeprowadził się z Gdańska”.");
+        questions.addQuestion("Po czym Franek poznał, że Jonasz może lubić piłkę?", "Po naszywce z piłką na plecaku", new String[]{"Po koszulce klubu", "Po tym, że stał przy boisku"}, "„…ma na plecaku naszywkę z piłką nożną”.");
+        questions.addQuestion("Na jakiej pozycji grał Jonasz?", "Był bramkarzem", new String[]{"Był napastnikiem", "Był obrońcą"}, "„W Gdańsku byłem bramkarzem”.");
+        questions.addQuestion("Jak czuł się Jonasz na końcu opowiadania?", "Lepiej — myślał, że będzie mu tu dobrze", new String[]{"Smutno — chciał wrócić", "Był zły na kolegów"}, "„Chyba będzie mi tu dobrze”.");
         return Unit.INSTANCE;
       }
       case 6: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // The last question's note says "last sentence of the text" rather than quoting it, so it
         // relies on the story ending with that statement.
-        $this$tekst.addQuestion("Co pszczoły zbierają z kwiatów, żeby zrobić miód?", "Nektar", new String[]{"Wodę", "Liście"}, "„…wysysają słodki nektar”.");
-        $this$tekst.addQuestion("Jaki kształt mają komórki plastra?", "Sześciokątny", new String[]{"Okrągły", "Kwadratowy"}, "„…w sześciokątnych komórkach plastra z wosku”.");
-        $this$tekst.addQuestion("Po co pszczoły machają skrzydełkami nad nektarem?", "Żeby odparowała z niego woda", new String[]{"Żeby go ochłodzić", "Żeby odstraszyć osy"}, "„…żeby woda z nektaru odparowała”.");
-        $this$tekst.addQuestion("Dlaczego, według tekstu, warto chronić pszczoły?", "Bo na jeden słoik miodu muszą odwiedzić bardzo wiele kwiatów", new String[]{"Bo są groźne", "Bo mieszkają tylko w Polsce"}, "Ostatnie zdanie tekstu.");
+        questions.addQuestion("Co pszczoły zbierają z kwiatów, żeby zrobić miód?", "Nektar", new String[]{"Wodę", "Liście"}, "„…wysysają słodki nektar”.");
+        questions.addQuestion("Jaki kształt mają komórki plastra?", "Sześciokątny", new String[]{"Okrągły", "Kwadratowy"}, "„…w sześciokątnych komórkach plastra z wosku”.");
+        questions.addQuestion("Po co pszczoły machają skrzydełkami nad nektarem?", "Żeby odparowała z niego woda", new String[]{"Żeby go ochłodzić", "Żeby odstraszyć osy"}, "„…żeby woda z nektaru odparowała”.");
+        questions.addQuestion("Dlaczego, według tekstu, warto chronić pszczoły?", "Bo na jeden słoik miodu muszą odwiedzić bardzo wiele kwiatów", new String[]{"Bo są groźne", "Bo mieszkają tylko w Polsce"}, "Ostatnie zdanie tekstu.");
         return Unit.INSTANCE;
       }
       case 7: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Notes may shorten a quote with an ellipsis joining two separate sentences, as here where
         // the attic and the chest are cited together.
-        $this$tekst.addQuestion("Gdzie dzieci znalazły mapę?", "W skrzyni na strychu", new String[]{"W piwnicy", "W szufladzie biurka"}, "„Na strychu… znaleźli starą skrzynię. W środku leżała… mapa”.");
-        $this$tekst.addQuestion("Co zaznaczono na mapie czerwonym krzyżykiem?", "Miejsce przy największym kamieniu", new String[]{"Studnię", "Jabłoń"}, "„…czerwony krzyżyk przy największym kamieniu”.");
-        $this$tekst.addQuestion("Co było w puszce?", "Kompas, zdjęcie i liścik", new String[]{"Złote monety", "Klucz do domu"}, "„W puszce był stary kompas, zdjęcie małego chłopca i liścik”.");
-        $this$tekst.addQuestion("Kto zakopał puszkę?", "Dziadek, gdy był dzieckiem", new String[]{"Tata dzieci", "Nieznany pirat"}, "„…dziadek zakopał puszkę, gdy był w ich wieku” — i podpis „Henryk, lat 9”.");
+        questions.addQuestion("Gdzie dzieci znalazły mapę?", "W skrzyni na strychu", new String[]{"W piwnicy", "W szufladzie biurka"}, "„Na strychu… znaleźli starą skrzynię. W środku leżała… mapa”.");
+        questions.addQuestion("Co zaznaczono na mapie czerwonym krzyżykiem?", "Miejsce przy największym kamieniu", new String[]{"Studnię", "Jabłoń"}, "„…czerwony krzyżyk przy największym kamieniu”.");
+        questions.addQuestion("Co było w puszce?", "Kompas, zdjęcie i liścik", new String[]{"Złote monety", "Klucz do domu"}, "„W puszce był stary kompas, zdjęcie małego chłopca i liścik”.");
+        questions.addQuestion("Kto zakopał puszkę?", "Dziadek, gdy był dzieckiem", new String[]{"Tata dzieci", "Nieznany pirat"}, "„…dziadek zakopał puszkę, gdy był w ich wieku” — i podpis „Henryk, lat 9”.");
         return Unit.INSTANCE;
       }
       case 8: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
-        $this$tekst.addQuestion("Czym pływała rodzina?", "Kajakiem", new String[]{"Łódką z silnikiem", "Rowerem wodnym"}, "„…pływała kajakiem po jeziorze”.");
-        $this$tekst.addQuestion("Po czym tata poznał, że nadchodzi burza?", "Po ciemnych chmurach i wietrze", new String[]{"Po komunikacie w radiu", "Po zimnej wodzie"}, "„…nadciągały ciemne, wysokie chmury, a wiatr zaczął marszczyć wodę”.");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
+        questions.addQuestion("Czym pływała rodzina?", "Kajakiem", new String[]{"Łódką z silnikiem", "Rowerem wodnym"}, "„…pływała kajakiem po jeziorze”.");
+        questions.addQuestion("Po czym tata poznał, że nadchodzi burza?", "Po ciemnych chmurach i wietrze", new String[]{"Po komunikacie w radiu", "Po zimnej wodzie"}, "„…nadciągały ciemne, wysokie chmury, a wiatr zaczął marszczyć wodę”.");
         // The capitalised NIE marks a negated question, so the listed answer is the one place to
         // avoid and the two choices are places that are acceptable.
-        $this$tekst.addQuestion("Gdzie NIE wolno chować się w czasie burzy?", "Pod samotnym drzewem", new String[]{"W budynku", "W samochodzie"}, "Tata: „nie chować się pod samotnym drzewem”.");
-        $this$tekst.addQuestion("Co pojawiło się po burzy?", "Tęcza", new String[]{"Mgła", "Śnieg"}, "„…nad lasem pojawiła się tęcza”.");
+        questions.addQuestion("Gdzie NIE wolno chować się w czasie burzy?", "Pod samotnym drzewem", new String[]{"W budynku", "W samochodzie"}, "Tata: „nie chować się pod samotnym drzewem”.");
+        questions.addQuestion("Co pojawiło się po burzy?", "Tęcza", new String[]{"Mgła", "Śnieg"}, "„…nad lasem pojawiła się tęcza”.");
         return Unit.INSTANCE;
       }
       case 9: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // This branch and the next add five questions instead of four, so code that assumes a
         // fixed count per text would miss one for these two kinds.
-        $this$tekst.addQuestion("Gdzie zaczyna się Wisła?", "Na stokach Baraniej Góry w Beskidzie Śląskim", new String[]{"W Tatrach", "Nad Morzem Bałtyckim"}, "„Zaczyna się w Beskidzie Śląskim, na stokach Baraniej Góry”.");
-        $this$tekst.addQuestion("Jak zmienia się Wisła, płynąc na północ?", "Staje się szersza i spokojniejsza", new String[]{"Staje się węższa i szybsza", "Wcale się nie zmienia"}, "„…im dalej na północ, tym staje się szersza i spokojniejsza”.");
+        questions.addQuestion("Gdzie zaczyna się Wisła?", "Na stokach Baraniej Góry w Beskidzie Śląskim", new String[]{"W Tatrach", "Nad Morzem Bałtyckim"}, "„Zaczyna się w Beskidzie Śląskim, na stokach Baraniej Góry”.");
+        questions.addQuestion("Jak zmienia się Wisła, płynąc na północ?", "Staje się szersza i spokojniejsza", new String[]{"Staje się węższa i szybsza", "Wcale się nie zmienia"}, "„…im dalej na północ, tym staje się szersza i spokojniejsza”.");
         // Another negated question: the answer is the city not named in the text, and the note
         // goes beyond the quote to state why it is excluded.
-        $this$tekst.addQuestion("Które miasto NIE zostało wymienione jako leżące nad Wisłą?", "Poznań", new String[]{"Toruń", "Kraków"}, "W tekście wymieniono Kraków, Warszawę i Toruń. Poznań leży nad Wartą.");
-        $this$tekst.addQuestion("Z czego powstały Żuławy?", "Z piasku i mułu niesionego przez rzekę", new String[]{"Z lawy wulkanu", "Z lodowca"}, "„…rzeka niesie mnóstwo piasku i mułu, z których przez wieki powstały żyzne Żuławy”.");
-        $this$tekst.addQuestion("Do czego dawniej służyła Wisła?", "Do spławiania zboża i drewna", new String[]{"Do wydobywania węgla", "Do produkcji prądu"}, "„Dawniej Wisłą spławiano zboże i drewno aż do Gdańska”.");
+        questions.addQuestion("Które miasto NIE zostało wymienione jako leżące nad Wisłą?", "Poznań", new String[]{"Toruń", "Kraków"}, "W tekście wymieniono Kraków, Warszawę i Toruń. Poznań leży nad Wartą.");
+        questions.addQuestion("Z czego powstały Żuławy?", "Z piasku i mułu niesionego przez rzekę", new String[]{"Z lawy wulkanu", "Z lodowca"}, "„…rzeka niesie mnóstwo piasku i mułu, z których przez wieki powstały żyzne Żuławy”.");
+        questions.addQuestion("Do czego dawniej służyła Wisła?", "Do spławiania zboża i drewna", new String[]{"Do wydobywania węgla", "Do produkcji prądu"}, "„Dawniej Wisłą spławiano zboże i drewno aż do Gdańska”.");
         return Unit.INSTANCE;
       }
       case 10: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Quotes in this set contain nested quotation marks around the aircraft's name, which are
         // kept inside the Java string as ordinary characters.
-        $this$tekst.addQuestion("Czym zajmowali się bracia Wright, zanim zbudowali samolot?", "Prowadzili sklep i warsztat rowerowy", new String[]{"Byli pilotami wojskowymi", "Budowali statki"}, "„…prowadzili w Ameryce sklep i warsztat rowerowy”.");
-        $this$tekst.addQuestion("Od czego bracia podpatrzyli sposób sterowania?", "Od ptaków wyginających końce skrzydeł", new String[]{"Od ryb", "Od latawców z ogonem"}, "„…ptaki skręcają, wyginając końce skrzydeł — i wymyślili podobny sposób”.");
+        questions.addQuestion("Czym zajmowali się bracia Wright, zanim zbudowali samolot?", "Prowadzili sklep i warsztat rowerowy", new String[]{"Byli pilotami wojskowymi", "Budowali statki"}, "„…prowadzili w Ameryce sklep i warsztat rowerowy”.");
+        questions.addQuestion("Od czego bracia podpatrzyli sposób sterowania?", "Od ptaków wyginających końce skrzydeł", new String[]{"Od ryb", "Od latawców z ogonem"}, "„…ptaki skręcają, wyginając końce skrzydeł — i wymyślili podobny sposób”.");
         // The note explains the wrong "almost a minute" choice as well, since that figure is the
         // day's longest flight rather than the first one.
-        $this$tekst.addQuestion("Ile trwał pierwszy lot?", "Dwanaście sekund", new String[]{"Godzinę", "Niemal minutę"}, "„Lot trwał tylko dwanaście sekund”. Niemal minutę trwał najdłuższy lot tego dnia.");
-        $this$tekst.addQuestion("Kto pilotował samolot w pierwszym locie?", "Orville", new String[]{"Wilbur", "Mechanik braci"}, "„…samolot „Flyer” z Orvillem za sterami”.");
+        questions.addQuestion("Ile trwał pierwszy lot?", "Dwanaście sekund", new String[]{"Godzinę", "Niemal minutę"}, "„Lot trwał tylko dwanaście sekund”. Niemal minutę trwał najdłuższy lot tego dnia.");
+        questions.addQuestion("Kto pilotował samolot w pierwszym locie?", "Orville", new String[]{"Wilbur", "Mechanik braci"}, "„…samolot „Flyer” z Orvillem za sterami”.");
         // The explanation is a paraphrase rather than a quotation, because the question asks what
         // a phrase means, not where a fact is stated.
-        $this$tekst.addQuestion("Co znaczy, że „niewiele osób w to uwierzyło”?", "Większość ludzi nie wierzyła, że bracia naprawdę polecieli", new String[]{"Bracia sami nie wierzyli w sukces", "Ludzie bali się samolotów"}, "Wiadomość o locie wydawała się wtedy niemożliwa — dopiero późniejsze pokazy przekonały ludzi.");
+        questions.addQuestion("Co znaczy, że „niewiele osób w to uwierzyło”?", "Większość ludzi nie wierzyła, że bracia naprawdę polecieli", new String[]{"Bracia sami nie wierzyli w sukces", "Ludzie bali się samolotów"}, "Wiadomość o locie wydawała się wtedy niemożliwa — dopiero późniejsze pokazy przekonały ludzi.");
         return Unit.INSTANCE;
       }
       case 11: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Questions for this text are ordered from plain facts to a reasoning question about the
         // character's choice, with the last note quoting the passage that supports it.
-        $this$tekst.addQuestion("Co zostało po rowerze pod blokiem?", "Przecięty zamek", new String[]{"Kask", "Jeden pedał"}, "„Został tylko przecięty zamek”.");
-        $this$tekst.addQuestion("Dlaczego jeden pedał był czerwony?", "Bo stary pedał się złamał", new String[]{"Bo Igor lubił czerwony", "Bo tak było w sklepie"}, "„…jednym pedałem w innym kolorze — czerwonym, bo stary się złamał”.");
-        $this$tekst.addQuestion("Po czym Hania rozpoznała rower na zdjęciu, choć naklejki nie było?", "Po czerwonym pedale i śladzie po naklejce", new String[]{"Po numerze ramy", "Po dzwonku"}, "„…jeden pedał był czerwony, a na ramie został jaśniejszy ślad w kształcie rakiety”.");
-        $this$tekst.addQuestion("Dlaczego Hania postąpiła mądrze?", "Nie spotykała się ze sprzedawcą sama, tylko przekazała sprawę dorosłym i policji", new String[]{"Sama odebrała rower złodziejowi", "Kupiła rower z ogłoszenia"}, "„Hania nie umawiała się ze sprzedawcą sama. Przekazała ogłoszenie tacie Igora, a on — policjantom”.");
+        questions.addQuestion("Co zostało po rowerze pod blokiem?", "Przecięty zamek", new String[]{"Kask", "Jeden pedał"}, "„Został tylko przecięty zamek”.");
+        questions.addQuestion("Dlaczego jeden pedał był czerwony?", "Bo stary pedał się złamał", new String[]{"Bo Igor lubił czerwony", "Bo tak było w sklepie"}, "„…jednym pedałem w innym kolorze — czerwonym, bo stary się złamał”.");
+        questions.addQuestion("Po czym Hania rozpoznała rower na zdjęciu, choć naklejki nie było?", "Po czerwonym pedale i śladzie po naklejce", new String[]{"Po numerze ramy", "Po dzwonku"}, "„…jeden pedał był czerwony, a na ramie został jaśniejszy ślad w kształcie rakiety”.");
+        questions.addQuestion("Dlaczego Hania postąpiła mądrze?", "Nie spotykała się ze sprzedawcą sama, tylko przekazała sprawę dorosłym i policji", new String[]{"Sama odebrała rower złodziejowi", "Kupiła rower z ogłoszenia"}, "„Hania nie umawiała się ze sprzedawcą sama. Przekazała ogłoszenie tacie Igora, a on — policjantom”.");
         return Unit.INSTANCE;
       }
       case 12: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Each explanation keeps the text's own word order inside the quote, so the answer strings
         // are paraphrases and the notes carry the exact wording.
-        $this$tekst.addQuestion("Dlaczego latem liście są zielone?", "Bo zawierają dużo chlorofilu", new String[]{"Bo pada deszcz", "Bo są młode"}, "„…są zielone, bo zawierają chlorofil”.");
-        $this$tekst.addQuestion("Czego roślina potrzebuje do fotosyntezy według tekstu?", "Wody, dwutlenku węgla i światła", new String[]{"Tylko ziemi", "Wiatru i śniegu"}, "„…wytwarza pokarm z wody, dwutlenku węgla i światła słonecznego”.");
-        $this$tekst.addQuestion("Skąd biorą się żółte kolory jesienią?", "Były w liściu cały czas, tylko zasłaniał je chlorofil", new String[]{"Drzewo maluje liście nocą", "Pochodzą z ziemi"}, "„…pojawiają się żółcie i pomarańcze, które były w liściu przez cały czas”.");
-        $this$tekst.addQuestion("Po co drzewa zrzucają liście?", "Żeby oszczędzać wodę przez zimę", new String[]{"Żeby było ładniej", "Żeby zrobić miejsce dla owoców"}, "„Liść opada, a drzewo oszczędza wodę przez zimę”.");
+        questions.addQuestion("Dlaczego latem liście są zielone?", "Bo zawierają dużo chlorofilu", new String[]{"Bo pada deszcz", "Bo są młode"}, "„…są zielone, bo zawierają chlorofil”.");
+        questions.addQuestion("Czego roślina potrzebuje do fotosyntezy według tekstu?", "Wody, dwutlenku węgla i światła", new String[]{"Tylko ziemi", "Wiatru i śniegu"}, "„…wytwarza pokarm z wody, dwutlenku węgla i światła słonecznego”.");
+        questions.addQuestion("Skąd biorą się żółte kolory jesienią?", "Były w liściu cały czas, tylko zasłaniał je chlorofil", new String[]{"Drzewo maluje liście nocą", "Pochodzą z ziemi"}, "„…pojawiają się żółcie i pomarańcze, które były w liściu przez cały czas”.");
+        questions.addQuestion("Po co drzewa zrzucają liście?", "Żeby oszczędzać wodę przez zimę", new String[]{"Żeby było ładniej", "Żeby zrobić miejsce dla owoców"}, "„Liść opada, a drzewo oszczędza wodę przez zimę”.");
         return Unit.INSTANCE;
       }
       case 13: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // Answers here name container colours and processing steps, and the two other choices in
         // each array are matched in form so the right one is not given away by length.
-        $this$tekst.addQuestion("Do którego pojemnika wrzucamy plastikową butelkę?", "Do żółtego", new String[]{"Do zielonego", "Do niebieskiego"}, "„…wrzucić do żółtego pojemnika na metale i tworzywa sztuczne”.");
-        $this$tekst.addQuestion("Co dzieje się z butelkami w zakładzie recyklingu?", "Są myte, cięte na płatki i przetapiane", new String[]{"Są zakopywane w ziemi", "Są palone"}, "„…butelki są myte, cięte na małe płatki i przetapiane”.");
-        $this$tekst.addQuestion("Co można zrobić z odzyskanego tworzywa?", "Nowe butelki i włókno na bluzy z polaru", new String[]{"Szkło do okien", "Papier do zeszytów"}, "„…można zrobić nowe butelki, ale też włókno — z niego szyje się… bluzy z polaru”.");
-        $this$tekst.addQuestion("Co według tekstu jest „jeszcze lepsze” niż recykling?", "Żeby śmieci w ogóle nie powstawały", new String[]{"Kupowanie większych butelek", "Wyrzucanie butelek do lasu"}, "„Jeszcze lepiej jest jednak, gdy śmieci w ogóle nie powstają”.");
+        questions.addQuestion("Do którego pojemnika wrzucamy plastikową butelkę?", "Do żółtego", new String[]{"Do zielonego", "Do niebieskiego"}, "„…wrzucić do żółtego pojemnika na metale i tworzywa sztuczne”.");
+        questions.addQuestion("Co dzieje się z butelkami w zakładzie recyklingu?", "Są myte, cięte na płatki i przetapiane", new String[]{"Są zakopywane w ziemi", "Są palone"}, "„…butelki są myte, cięte na małe płatki i przetapiane”.");
+        questions.addQuestion("Co można zrobić z odzyskanego tworzywa?", "Nowe butelki i włókno na bluzy z polaru", new String[]{"Szkło do okien", "Papier do zeszytów"}, "„…można zrobić nowe butelki, ale też włókno — z niego szyje się… bluzy z polaru”.");
+        questions.addQuestion("Co według tekstu jest „jeszcze lepsze” niż recykling?", "Żeby śmieci w ogóle nie powstawały", new String[]{"Kupowanie większych butelek", "Wyrzucanie butelek do lasu"}, "„Jeszcze lepiej jest jednak, gdy śmieci w ogóle nie powstają”.");
         return Unit.INSTANCE;
       }
       case 14: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // This and the following sets are shorter, simpler texts whose answers are mostly single
         // words or short phrases copied from the quoted line.
-        $this$tekst.addQuestion("Którego dnia była wycieczka?", "W piątek", new String[]{"W poniedziałek", "W niedzielę"}, "Pierwsze zdanie: „W piątek klasa pierwsza pojechała…”.");
-        $this$tekst.addQuestion("Czym dzieci pojechały do lasu?", "Autobusem", new String[]{"Pociągiem", "Rowerami"}, "„…pojechała autobusem do lasu”.");
-        $this$tekst.addQuestion("Co znalazł Kuba?", "Szyszkę sosny", new String[]{"Grzyba", "Pióro ptaka"}, "„Kuba znalazł szyszkę sosny”.");
-        $this$tekst.addQuestion("Dlaczego dzieci schowały papierki do plecaków?", "Bo w lesie nie wolno śmiecić", new String[]{"Bo chciały je zachować", "Bo pani je zbierała"}, "„…bo w lesie nie wolno śmiecić”.");
+        questions.addQuestion("Którego dnia była wycieczka?", "W piątek", new String[]{"W poniedziałek", "W niedzielę"}, "Pierwsze zdanie: „W piątek klasa pierwsza pojechała…”.");
+        questions.addQuestion("Czym dzieci pojechały do lasu?", "Autobusem", new String[]{"Pociągiem", "Rowerami"}, "„…pojechała autobusem do lasu”.");
+        questions.addQuestion("Co znalazł Kuba?", "Szyszkę sosny", new String[]{"Grzyba", "Pióro ptaka"}, "„Kuba znalazł szyszkę sosny”.");
+        questions.addQuestion("Dlaczego dzieci schowały papierki do plecaków?", "Bo w lesie nie wolno śmiecić", new String[]{"Bo chciały je zachować", "Bo pani je zbierała"}, "„…bo w lesie nie wolno śmiecić”.");
         return Unit.INSTANCE;
       }
       case 15: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // The third question asks what happened first, and its note quotes the sentence beginning
         // with "first" to settle the order.
-        $this$tekst.addQuestion("Z jakiej okazji Ola upiekła ciasto?", "Na urodziny mamy", new String[]{"Na Dzień Dziecka", "Na święta"}, "„W sobotę mama miała urodziny”.");
-        $this$tekst.addQuestion("Kto pomagał Oli?", "Tata", new String[]{"Babcia", "Brat"}, "„…razem z tatą upiekła ciasto”.");
-        $this$tekst.addQuestion("Co Ola zrobiła najpierw?", "Umyła ręce", new String[]{"Wsypała mąkę", "Obrała jabłka"}, "„Najpierw umyła ręce”.");
-        $this$tekst.addQuestion("Czym pachniało w domu?", "Cynamonem", new String[]{"Czekoladą", "Kwiatami"}, "„W całym domu pachniało cynamonem”.");
+        questions.addQuestion("Z jakiej okazji Ola upiekła ciasto?", "Na urodziny mamy", new String[]{"Na Dzień Dziecka", "Na święta"}, "„W sobotę mama miała urodziny”.");
+        questions.addQuestion("Kto pomagał Oli?", "Tata", new String[]{"Babcia", "Brat"}, "„…razem z tatą upiekła ciasto”.");
+        questions.addQuestion("Co Ola zrobiła najpierw?", "Umyła ręce", new String[]{"Wsypała mąkę", "Obrała jabłka"}, "„Najpierw umyła ręce”.");
+        questions.addQuestion("Czym pachniało w domu?", "Cynamonem", new String[]{"Czekoladą", "Kwiatami"}, "„W całym domu pachniało cynamonem”.");
         return Unit.INSTANCE;
       }
       case 16: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
         // The answer and note must agree on the umbrella's description, here yellow with dots, in
         // both strings.
-        $this$tekst.addQuestion("Jaki parasol miał Tomek?", "Żółty w kropki", new String[]{"Czerwony w paski", "Niebieski"}, "„…swój żółty parasol w kropki”.");
-        $this$tekst.addQuestion("Dlaczego Tomek zapomniał o parasolu?", "Bo wyszło słońce i pobiegł grać w piłkę", new String[]{"Bo był chory", "Bo zgubił plecak"}, "„Po lekcjach wyszło słońce… pobiegł grać w piłkę”.");
-        $this$tekst.addQuestion("Kto znalazł parasol?", "Pan woźny", new String[]{"Mama", "Kolega z klasy"}, "„…pan woźny zawołał go na korytarzu”.");
-        $this$tekst.addQuestion("Gdzie był parasol?", "W szatni", new String[]{"Pod łóżkiem", "Na boisku"}, "„Stał w szatni”.");
+        questions.addQuestion("Jaki parasol miał Tomek?", "Żółty w kropki", new String[]{"Czerwony w paski", "Niebieski"}, "„…swój żółty parasol w kropki”.");
+        questions.addQuestion("Dlaczego Tomek zapomniał o parasolu?", "Bo wyszło słońce i pobiegł grać w piłkę", new String[]{"Bo był chory", "Bo zgubił plecak"}, "„Po lekcjach wyszło słońce… pobiegł grać w piłkę”.");
+        questions.addQuestion("Kto znalazł parasol?", "Pan woźny", new String[]{"Mama", "Kolega z klasy"}, "„…pan woźny zawołał go na korytarzu”.");
+        questions.addQuestion("Gdzie był parasol?", "W szatni", new String[]{"Pod łóżkiem", "Na boisku"}, "„Stał w szatni”.");
         return Unit.INSTANCE;
       }
       // Reached for every kind not matched above, so an unexpected selector value quietly yields
       // this snow story's questions rather than failing.
       default: {
-        QuestionList $this$tekst = (QuestionList) obj;
-        Intrinsics.checkNotNullParameter($this$tekst, "$this$tekst");
-        $this$tekst.addQuestion("Kiedy spadł śnieg?", "W nocy", new String[]{"Po południu", "W czasie lekcji"}, "„W nocy spadł pierwszy śnieg”.");
-        $this$tekst.addQuestion("Z czego bałwan miał nos?", "Z marchewki", new String[]{"Z węgielka", "Z patyka"}, "„Maja przyniosła z domu marchewkę na nos”.");
+        QuestionList questions = (QuestionList) obj;
+        Intrinsics.checkNotNullParameter(questions, "$this$tekst");
+        questions.addQuestion("Kiedy spadł śnieg?", "W nocy", new String[]{"Po południu", "W czasie lekcji"}, "„W nocy spadł pierwszy śnieg”.");
+        questions.addQuestion("Z czego bałwan miał nos?", "Z marchewki", new String[]{"Z węgielka", "Z patyka"}, "„Maja przyniosła z domu marchewkę na nos”.");
         // The answer "Trzy" (three) is checked against the note, which lists the three balls as
         // large, medium and small.
-        $this$tekst.addQuestion("Ile kul ulepiły dzieci?", "Trzy", new String[]{"Dwie", "Cztery"}, "„Ulepili trzy kule: dużą, średnią i małą”.");
-        $this$tekst.addQuestion("Dlaczego bałwan zaczął się topić?", "Bo zrobiło się cieplej", new String[]{"Bo padał deszcz", "Bo Tomek go przewrócił"}, "„Po południu zrobiło się cieplej. Bałwan zaczął się topić”.");
+        questions.addQuestion("Ile kul ulepiły dzieci?", "Trzy", new String[]{"Dwie", "Cztery"}, "„Ulepili trzy kule: dużą, średnią i małą”.");
+        questions.addQuestion("Dlaczego bałwan zaczął się topić?", "Bo zrobiło się cieplej", new String[]{"Bo padał deszcz", "Bo Tomek go przewrócił"}, "„Po południu zrobiło się cieplej. Bałwan zaczął się topić”.");
         // Like every question branch, returns Unit.INSTANCE after the four additions, leaving the
         // caller's receiver as the only result.
         return Unit.INSTANCE;

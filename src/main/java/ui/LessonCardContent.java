@@ -32,8 +32,7 @@ public final class LessonCardContent implements t3.e_2 {
             composer.P();
             return h3.l_2.a;
         }
-        c0.l_2 baseModifier = c0.l_2.a;
-        c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+        c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 16);
         z.W_2 rowPolicy = z.V_2.b(z.j.a, c0.b_2.u, composer, 48);
         int rowHash = composer.P;
         h0_2 rowLocals = composer.m();

@@ -66,9 +66,8 @@ public final class ProfileFormContent implements t3.e_2, t3.c_2 {
         J0.I_2 captionStyle = ((x1_2) composer.k(y1_2.a)).m;
         w1_2.b("Imi\u0119 (mo\u017ce by\u0107 ksywka)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, captionStyle, composer, 6, 0, 65534);
-        String nameText = (String) this.name.getValue();
-        K0_2.a(nameText, this, null, false, false, null, null, null, null, null, null, null, null, false, null, null,
-                null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257532);
+        K0_2.a((String) this.name.getValue(), this, null, false, false, null, null, null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257532);
         w1_2.b("Awatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 65534);
         z.B_2.a(null, z.j.h(6), z.j.h(6), 0, 0, null,

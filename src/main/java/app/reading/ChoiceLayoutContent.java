@@ -39,19 +39,19 @@ public final class ChoiceLayoutContent implements t3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         Q.Q_2 empty = Q.l_2.a;
         h3.l_2 unit = h3.l_2.a;
-        z.I_2 flowRow = (z.I_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        Number value = (Number) obj3;
+        z.I_2 flowRow = (z.I_2) scopeObj;
+        Q.p_2 composer = (Q.p_2) composerObj;
+        Number changedFlags = (Number) changedObj;
         switch (this.kind) {
             case 0: {
-                int intValue = value.intValue();
+                int flags = changedFlags.intValue();
                 u3.i_2.e(flowRow, "$this$FlowRow");
                 // Content is built unless bits 0 and 4 of the flags equal 16 and composer.B()
                 // returns true; in that case composer.P() runs instead.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((flags & 17) != 16 || !composer.B()) {
                     for (String label : (List<String>) Labels.emojiAnimals) {
                         c0.o_2 tileShape = a.a_2.m(androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 48), E.e_2.a);
                         composer.U(-1676990761);
@@ -104,9 +104,9 @@ public final class ChoiceLayoutContent implements t3.f_2 {
                 return unit;
             }
             case 1: {
-                int intValue2 = value.intValue();
+                int flags = changedFlags.intValue();
                 u3.i_2.e(flowRow, "$this$FlowRow");
-                if ((intValue2 & 17) != 16 || !composer.B()) {
+                if ((flags & 17) != 16 || !composer.B()) {
                     // Each option comes from the iterator's a() while its m flag is true, and it
                     // is compared with selection.h() to set isSelected.
                     Iterator options = new z3.d_2(1, 3, 1).iterator();
@@ -137,21 +137,21 @@ public final class ChoiceLayoutContent implements t3.f_2 {
                 return unit;
             }
             default: {
-                int intValue3 = value.intValue();
+                int flags = changedFlags.intValue();
                 u3.i_2.e(flowRow, "$this$FlowRow");
-                if ((intValue3 & 17) != 16 || !composer.B()) {
-                    for (String str : (List<String>) Labels.levelIds) {
+                if ((flags & 17) != 16 || !composer.B()) {
+                    for (String badgeId : (List<String>) Labels.levelIds) {
                         Profile profile = (Profile) this.state;
                         // A null profile or a null badges collection counts as locked instead of
                         // failing.
-                        boolean unlocked = profile != null && profile.badges != null && profile.badges.contains(str);
+                        boolean unlocked = profile != null && profile.badges != null && profile.badges.contains(badgeId);
                         c0.o_2 cardSize = androidx.compose.foundation.layout.b_2.k(150);
                         composer.U(703150932);
                         // Unlocked cards get StarColor passed through j0.t_2.b with 0.22f. Locked
                         // cards use the r colour from the Y_2.a composer entry.
                         long color = unlocked ? j0.t_2.b(0.22f, ReadingScreensKt.StarColor) : ((W_2) composer.k(Y_2.a)).r;
                         composer.p(false);
-                        a1_2.c(cardSize, null, a1_2.h(color, composer, 0), null, null, Y.f_2.b(-1212877175, new StatusCardContent(unlocked, str), composer), composer, 196614, 26);
+                        a1_2.c(cardSize, null, a1_2.h(color, composer, 0), null, null, Y.f_2.b(-1212877175, new StatusCardContent(unlocked, badgeId), composer), composer, 196614, 26);
                     }
                     return unit;
                 }

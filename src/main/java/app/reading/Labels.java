@@ -67,17 +67,17 @@ public abstract class Labels {
       return id;
    }
 
-   public static List shuffle(Question p, d_2 los) {
-      i_2.e(p, "p");
-      i_2.e(los, "los");
+   public static List shuffle(Question question, d_2 random) {
+      i_2.e(question, "p");
+      i_2.e(random, "los");
       // The list from l_2.w0 is changed in place by set, so it must be mutable.
-      List shuffled = l_2.w0(p.answers);
+      List shuffled = l_2.w0(question.answers);
 
       // Fisher-Yates: swap each position with a random one at or before it
       for(int i = m_2.Y(shuffled); i > 0; --i) {
          // j lies in 0..i for the swap that follows. When j equals i, the element stays where it
          // is.
-         int j = los.b(i + 1);
+         int j = random.b(i + 1);
          // A one-line swap. The inner set puts the element from j at i and returns the element
          // that was at i, which the outer set stores at j. For i 3 and j 1, the two elements trade
          // places.

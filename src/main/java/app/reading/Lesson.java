@@ -57,10 +57,10 @@ public final class Lesson {
     public int hashCode() {
         // Folds id, level, title, emoji, content and questions with multiplier 31 in the same
         // order equals checks them, keeping equal lessons at equal hashes.
-        int a = this.lessonId.hashCode() * 31;
-        int a2 = HashSupport.hashInt(this.level, a, 31);
-        int b = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(a2, 31, this.title), 31, this.emoji), 31, this.content);
-        return this.questions.hashCode() + b;
+        int idHash = this.lessonId.hashCode() * 31;
+        int withLevel = HashSupport.hashInt(this.level, idHash, 31);
+        int withTexts = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(withLevel, 31, this.title), 31, this.emoji), 31, this.content);
+        return this.questions.hashCode() + withTexts;
     }
 
     public String toString() {

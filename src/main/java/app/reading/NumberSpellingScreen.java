@@ -37,11 +37,11 @@ public final class NumberSpellingScreen implements t3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1) {
-        Q.p_2 composer = (Q.p_2) obj;
+    public final Object f(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
         // When the low two bits of the flags equal 2 and composer.B() returns true, nothing is
         // emitted and composer.P() runs instead; any other combination builds the full content.
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             z.f_2 spacing = z.j.h(8);

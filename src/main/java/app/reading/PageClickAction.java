@@ -19,12 +19,10 @@ public final class PageClickAction implements t3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                String lessonId = this.lesson.lessonId;
-                this.onClick.i(lessonId);
+                this.onClick.i(this.lesson.lessonId);
                 return h3.l_2.a;
             default:
-                String lessonId2 = this.lesson.lessonId;
-                this.onClick.i(lessonId2);
+                this.onClick.i(this.lesson.lessonId);
                 return h3.l_2.a;
 
         }

@@ -23,21 +23,18 @@ public final class PageHeaderRenderer implements t3.e_2 {
 
     @Override // t3.e_2
     public final Object f(Object composerObj, Object changedObj) {
-        int variant = this.variant;
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Both branches make the same call with the same values, so variant only selects a branch
         // and never changes what f does.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The lowest bit of the stored changed is set before Q.d_2.W; for example, 2
                 // becomes 3.
-                int updatedFlags = Q.d_2.W(this.changed | 1);
-                ReadingScreensKt.ParentZoneScreen(this.store, this.settings, this.onBack, composer, updatedFlags);
+                ReadingScreensKt.ParentZoneScreen(this.store, this.settings, this.onBack, composer, Q.d_2.W(this.changed | 1));
                 return h3.l_2.a;
             default:
-                int updatedFlags2 = Q.d_2.W(this.changed | 1);
-                ReadingScreensKt.ParentZoneScreen(this.store, this.settings, this.onBack, composer, updatedFlags2);
+                ReadingScreensKt.ParentZoneScreen(this.store, this.settings, this.onBack, composer, Q.d_2.W(this.changed | 1));
                 return h3.l_2.a;
 
         }

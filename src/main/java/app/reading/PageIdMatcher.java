@@ -26,8 +26,7 @@ public final class PageIdMatcher implements t3.a_2 {
         if (u3.i_2.a(C3.l_2.W((String) input.getValue()), Integer.valueOf(this.pin))) {
             this.onSuccess.a();
         } else {
-            Boolean bool = Boolean.TRUE;
-            this.error.setValue(bool);
+            this.error.setValue(Boolean.TRUE);
             input.setValue("");
         }
         return h3.l_2.a;

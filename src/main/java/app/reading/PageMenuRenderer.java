@@ -1,5 +1,5 @@
 /*
- * Draws a1_2.g with a PageIdMatcher as its first callback and DialogLambdas.okButtonLambda as a
+ * Draws a1_2.g with a PageIdMatcher as its first callback and DialogLambdas.okButton as a
  * later argument. It skips drawing and calls P when the low two bits of the flags are 2 and B is
  * true.
  */
@@ -34,12 +34,12 @@ public final class PageMenuRenderer implements t3.e_2 {
         // The matcher is rebuilt only when f reports a change in onSuccess or K returns Q.l_2.a.
         // pin, input and error are read from this renderer at that moment.
         boolean changed = composer.f(onSuccess);
-        Object next = composer.K();
-        if (changed || next == Q.l_2.a) {
-            next = new PageIdMatcher(this.pin, this.input, this.error, onSuccess);
-            composer.e0(next);
+        Object remembered = composer.K();
+        if (changed || remembered == Q.l_2.a) {
+            remembered = new PageIdMatcher(this.pin, this.input, this.error, onSuccess);
+            composer.e0(remembered);
         }
-        t3.a_2 onDismissRequest = (t3.a_2) next;
+        t3.a_2 onDismissRequest = (t3.a_2) remembered;
         composer.p(false);
         a1_2.g(onDismissRequest, null, false, null, null, null, null, null, null, DialogLambdas.okButton, composer, 805306368, 510);
         return h3.l_2.a;

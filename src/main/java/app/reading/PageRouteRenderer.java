@@ -44,70 +44,70 @@ public final class PageRouteRenderer implements t3.e_2 {
             return h3.l_2.a;
         }
         X_2 route = this.route;
-        String str = (String) route.getValue();
+        String routeValue = (String) route.getValue();
         // Every K result below is compared with this object, and equality forces a new callback
         // just as a reported change does.
         Q.Q_2 empty = Q.l_2.a;
-        if (!C3.l_2.V(str, "t:", false)) {
-            if (!C3.l_2.V(str, "p:", false)) {
+        if (!C3.l_2.V(routeValue, "t:", false)) {
+            if (!C3.l_2.V(routeValue, "p:", false)) {
                 // Route names are compared exactly with equals, so a string with any extra
                 // characters falls through to ProfileScreen.
-                boolean isBadges = str.equals("odznaki");
+                boolean isBadges = routeValue.equals("odznaki");
                 ReadingStore store = this.store;
                 if (isBadges) {
                     composer.U(-1187044717);
                     composer.U(-1187044252);
                     boolean changed = composer.f(route);
-                    Object next = composer.K();
-                    if (changed || next == empty) {
-                        next = new StateActions(route, 26);
-                        composer.e0(next);
+                    Object onBackObj = composer.K();
+                    if (changed || onBackObj == empty) {
+                        onBackObj = new StateActions(route, 26);
+                        composer.e0(onBackObj);
                     }
-                    t3.a_2 onBack = (t3.a_2) next;
+                    t3.a_2 onBack = (t3.a_2) onBackObj;
                     composer.p(false);
                     ReadingScreensKt.BadgesScreen(store, onBack, composer, 0);
                     composer.p(false);
-                } else if (str.equals("rodzic")) {
+                } else if (routeValue.equals("rodzic")) {
                     composer.U(-1187042537);
                     composer.U(-1187041948);
-                    boolean changed2 = composer.f(route);
-                    Object next2 = composer.K();
-                    if (changed2 || next2 == empty) {
-                        next2 = new StateActions(route, 27);
-                        composer.e0(next2);
+                    boolean changed = composer.f(route);
+                    Object onBackObj = composer.K();
+                    if (changed || onBackObj == empty) {
+                        onBackObj = new StateActions(route, 27);
+                        composer.e0(onBackObj);
                     }
-                    t3.a_2 onBack2 = (t3.a_2) next2;
+                    t3.a_2 onBack = (t3.a_2) onBackObj;
                     composer.p(false);
-                    ReadingScreensKt.ParentZoneScreen(store, this.settings, onBack2, composer, 64);
+                    ReadingScreensKt.ParentZoneScreen(store, this.settings, onBack, composer, 64);
                     composer.p(false);
                 } else {
                     composer.U(-1187040482);
                     composer.U(-1187040060);
-                    boolean changed3 = composer.f(route);
-                    Object next3 = composer.K();
-                    if (changed3 || next3 == empty) {
-                        next3 = new StateCallbacks(route, 13);
-                        composer.e0(next3);
+                    boolean selectChanged = composer.f(route);
+                    Object onSelectObj = composer.K();
+                    if (selectChanged || onSelectObj == empty) {
+                        onSelectObj = new StateCallbacks(route, 13);
+                        composer.e0(onSelectObj);
                     }
-                    t3.c_2 onSelect = (t3.c_2) next3;
+                    t3.c_2 onSelect = (t3.c_2) onSelectObj;
                     composer.p(false);
                     composer.U(-1187039386);
-                    boolean changed4 = composer.f(route);
-                    Object next4 = composer.K();
-                    if (changed4 || next4 == empty) {
-                        next4 = new StateActions(route, 28);
-                        composer.e0(next4);
+                    boolean badgesChanged = composer.f(route);
+                    Object onBadgesObj = composer.K();
+                    if (badgesChanged || onBadgesObj == empty) {
+                        onBadgesObj = new StateActions(route, 28);
+                        composer.e0(onBadgesObj);
                     }
-                    t3.a_2 onBadges = (t3.a_2) next4;
+                    t3.a_2 onBadges = (t3.a_2) onBadgesObj;
                     // onParent has no change check. It is built only when the value here equals
                     // Q.l_2.a and depends on dialogState alone, so a route change never rebuilds
                     // it.
-                    Object next5 = F1.a_2.c(composer, false, -1187038654);
-                    if (next5 == empty) {
-                        next5 = new DialogStateActions(this.dialogState, 1);
-                        composer.e0(next5);
+                    Object onParentObj = F1.a_2.c(composer, false, -1187038654);
+                    if (onParentObj == empty) {
+                        onParentObj = new DialogStateActions(this.dialogState, 1);
+                        composer.e0(onParentObj);
                     }
-                    t3.a_2 onParent = (t3.a_2) next5;
+                    t3.a_2 onParent = (t3.a_2) onParentObj;
                     composer.p(false);
                     // onParent carries the same dialogState that PageScreenContent reads to decide
                     // whether ConfirmDialog is shown.
@@ -118,65 +118,65 @@ public final class PageRouteRenderer implements t3.e_2 {
                 composer.U(1856134710);
                 // The lesson id is derived from route through C3.e_2.Z with 2. PageTitleUpdater
                 // writes these routes as a two-character prefix followed by lessonId.
-                String id = C3.e_2.Z(str, 2);
-                Lesson page = Stories.findStory(id);
-                if (page != null) {
+                String id = C3.e_2.Z(routeValue, 2);
+                Lesson lesson = Stories.findStory(id);
+                if (lesson != null) {
                     composer.U(665588099);
-                    boolean changed6 = composer.f(route);
-                    Object next6 = composer.K();
-                    if (changed6 || next6 == empty) {
-                        next6 = new StateActions(route, 25);
-                        composer.e0(next6);
+                    boolean backChanged = composer.f(route);
+                    Object onBackObj = composer.K();
+                    if (backChanged || onBackObj == empty) {
+                        onBackObj = new StateActions(route, 25);
+                        composer.e0(onBackObj);
                     }
-                    t3.a_2 onBack3 = (t3.a_2) next6;
+                    t3.a_2 onBack = (t3.a_2) onBackObj;
                     composer.p(false);
                     composer.U(665588775);
                     // onFinish also depends on the found lesson, so h is checked as well. Its
                     // PageTitleUpdater variant 1 writes "t:" plus the id, which leads to the
                     // finished screen on the next pass.
-                    boolean changed7 = composer.f(route) | composer.h(page);
-                    Object next7 = composer.K();
-                    if (changed7 || next7 == empty) {
-                        next7 = new PageTitleUpdater(page, route, 1);
-                        composer.e0(next7);
+                    boolean finishChanged = composer.f(route) | composer.h(lesson);
+                    Object onFinishObj = composer.K();
+                    if (finishChanged || onFinishObj == empty) {
+                        onFinishObj = new PageTitleUpdater(lesson, route, 1);
+                        composer.e0(onFinishObj);
                     }
-                    t3.a_2 onFinish = (t3.a_2) next7;
+                    t3.a_2 onFinish = (t3.a_2) onFinishObj;
                     composer.p(false);
-                    ReadingScreensKt.ReadingTextScreen(this.store, page, onBack3, onFinish, this.theme, this.index, this.clickEnabled, composer, 0, 0);
+                    ReadingScreensKt.ReadingTextScreen(this.store, lesson, onBack, onFinish, this.theme, this.index, this.clickEnabled, composer, 0, 0);
                 }
                 // With no lesson nothing is drawn in this branch, and route is set to "start" for
                 // the next pass to read.
-                if (page == null) {
+                if (lesson == null) {
                     route.setValue("start");
                 }
                 composer.p(false);
             }
         } else {
             composer.U(1855973014);
-            String id2 = C3.e_2.Z(str, 2);
-            Lesson lesson = Stories.findStory(id2);
+            String id = C3.e_2.Z(routeValue, 2);
+            Lesson lesson = Stories.findStory(id);
             if (lesson != null) {
                 composer.U(665582915);
-                boolean changed8 = composer.f(route);
-                Object next8 = composer.K();
-                if (changed8 || next8 == empty) {
-                    next8 = new StateActions(route, 24);
-                    composer.e0(next8);
+                boolean backChanged = composer.f(route);
+                Object onBackObj = composer.K();
+                if (backChanged || onBackObj == empty) {
+                    onBackObj = new StateActions(route, 24);
+                    composer.e0(onBackObj);
                 }
-                t3.a_2 onBack4 = (t3.a_2) next8;
+                t3.a_2 onBack = (t3.a_2) onBackObj;
                 composer.p(false);
                 composer.U(665583591);
                 // Rebuilt when route changes or h reports a different lesson. Variant 0 writes
                 // "p:" plus the id, so reading again returns to ReadingTextScreen.
-                boolean changed9 = composer.f(route) | composer.h(lesson);
-                Object next9 = composer.K();
-                if (changed9 || next9 == empty) {
-                    next9 = new PageTitleUpdater(lesson, route, 0);
-                    composer.e0(next9);
+                boolean readAgainChanged = composer.f(route) | composer.h(lesson);
+                Object onReadAgainObj = composer.K();
+                if (readAgainChanged || onReadAgainObj == empty) {
+                    onReadAgainObj = new PageTitleUpdater(lesson, route, 0);
+                    composer.e0(onReadAgainObj);
                 }
-                t3.a_2 onReadAgain = (t3.a_2) next9;
+                t3.a_2 onReadAgain = (t3.a_2) onReadAgainObj;
                 composer.p(false);
-                ReadingScreensKt.ReadingFinished(lesson, onBack4, onReadAgain, composer, 0);
+                ReadingScreensKt.ReadingFinished(lesson, onBack, onReadAgain, composer, 0);
             }
             if (lesson == null) {
                 route.setValue("start");

@@ -21,22 +21,20 @@ public final class PageSelectionUpdater implements t3.c_2 {
 
     @Override // t3.c_2
     public final Object i(Object stateObj) {
-        int variant = this.variant;
-        Object nuller = stateObj;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                ProfileState profileState = (ProfileState) nuller;
-                u3.i_2.e(profileState, "it");
+                ProfileState beforeAdd = (ProfileState) stateObj;
+                u3.i_2.e(beforeAdd, "it");
                 Profile added = this.profile;
-                ArrayList merged = i3.l_2.q0(added, profileState.profiles);
+                ArrayList merged = i3.l_2.q0(added, beforeAdd.profiles);
                 String activeId = added.profileId;
                 u3.i_2.e(activeId, "aktywny");
                 return new ProfileState(merged, activeId);
             case 1:
-                ProfileState profileState2 = (ProfileState) nuller;
-                u3.i_2.e(profileState2, "x");
+                ProfileState beforeReplace = (ProfileState) stateObj;
+                u3.i_2.e(beforeReplace, "x");
                 Profile profile = this.profile;
-                List<Profile> list = profileState2.profiles;
+                List<Profile> list = beforeReplace.profiles;
                 // An empty list skips the scan and goes straight to i3.l_2.q0.
                 if (list == null || !list.isEmpty()) {
                     boolean containsSame = false;
@@ -45,9 +43,9 @@ public final class PageSelectionUpdater implements t3.c_2 {
                         if (!it.hasNext()) {
                             break;
                         }
-                        Profile ex = (Profile) it.next();
+                        Profile existing = (Profile) it.next();
                         // Ids are compared with u3.i_2.a, and the first match ends the scan.
-                        if (u3.i_2.a(ex.profileId, profile.profileId)) {
+                        if (u3.i_2.a(existing.profileId, profile.profileId)) {
                             containsSame = true;
                             break;
                         }
@@ -55,7 +53,7 @@ public final class PageSelectionUpdater implements t3.c_2 {
                     // No profile shares the id, so the list goes through i3.l_2.q0 just as in the
                     // empty case.
                     if (!containsSame) {
-                        return ProfileState.copy(profileState2, i3.l_2.q0(profile, list), null, 2);
+                        return ProfileState.copy(beforeReplace, i3.l_2.q0(profile, list), null, 2);
                     }
                     // Replace the profile with the same id in place
                     ArrayList<Profile> replaced = new ArrayList<Profile>(i3.n_2.c0(list));
@@ -66,20 +64,20 @@ public final class PageSelectionUpdater implements t3.c_2 {
                         p = u3.i_2.a(p.profileId, profile.profileId) ? profile : p;
                         replaced.add(p);
                     }
-                    return ProfileState.copy(profileState2, replaced, null, 2);
+                    return ProfileState.copy(beforeReplace, replaced, null, 2);
                 } else {
-                    return ProfileState.copy(profileState2, i3.l_2.q0(profile, list), null, 2);
+                    return ProfileState.copy(beforeReplace, i3.l_2.q0(profile, list), null, 2);
                 }
             case 2:
-                ProfileState profileState3 = (ProfileState) nuller;
-                u3.i_2.e(profileState3, "x");
-                return ProfileState.copy(profileState3, i3.l_2.p0(this.profile, profileState3.profiles), null, 2);
+                ProfileState beforeRemove = (ProfileState) stateObj;
+                u3.i_2.e(beforeRemove, "x");
+                return ProfileState.copy(beforeRemove, i3.l_2.p0(this.profile, beforeRemove.profiles), null, 2);
             default:
-                ProfileState profileState4 = (ProfileState) nuller;
-                u3.i_2.e(profileState4, "it");
+                ProfileState beforeSelect = (ProfileState) stateObj;
+                u3.i_2.e(beforeSelect, "it");
                 // Here the list argument is null, the id goes in second and 1 is the last
                 // argument, whereas the other copy calls pass a list and 2.
-                return ProfileState.copy(profileState4, null, this.profile.profileId, 1);
+                return ProfileState.copy(beforeSelect, null, this.profile.profileId, 1);
         }
     }
 }

@@ -22,12 +22,10 @@ public final class PageTitleUpdater implements t3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                String target = "p:" + this.lesson.lessonId;
-                this.route.setValue(target);
+                this.route.setValue("p:" + this.lesson.lessonId);
                 return h3.l_2.a;
             default:
-                String target2 = "t:" + this.lesson.lessonId;
-                this.route.setValue(target2);
+                this.route.setValue("t:" + this.lesson.lessonId);
                 return h3.l_2.a;
 
         }

@@ -19,20 +19,20 @@ public final class PrefillInputJob extends n3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1) {
+    public final Object f(Object scopeObj, Object continuationObj) {
         // Builds a fresh copy bound to the given continuation through j, then runs its body at
         // once with the unit value.
-        return ((PrefillInputJob) j((D3.x_2) obj, (l3.d_2) obj1)).m(h3.l_2.a);
+        return ((PrefillInputJob) j((D3.x_2) scopeObj, (l3.d_2) continuationObj)).m(h3.l_2.a);
     }
 
     @Override
-    public final l3.d_2 j(Object obj, l3.d_2 continuation) {
+    public final l3.d_2 j(Object value, l3.d_2 continuation) {
         return new PrefillInputJob(this.enabled, this.source, this.text, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U2.g_2.P(obj);
+    public final Object m(Object result) {
+        U2.g_2.P(result);
         // When enabled is false or source is null, the text is left untouched.
         if (this.enabled) {
             Question src = this.source;

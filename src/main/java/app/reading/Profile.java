@@ -140,34 +140,34 @@ public final class Profile {
      * identity. Bits 2, 4, 8, 16, 32, 64 and 128 each mean "take from copyable" for name, avatar,
      * level, results, badges, correctTotal and questionsTotal respectively.
      */
-    public static Profile copy(Profile copyable, String imie, String awatar, int poziom, Map wyniki, LinkedHashSet odznaki, int dobrzeRazem, int pytaniaRazem, int firstCallMask) {
+    public static Profile copy(Profile copyable, String imie, String awatar, int poziom, Map wyniki, LinkedHashSet odznaki, int dobrzeRazem, int pytaniaRazem, int mask) {
 
         String id = copyable.profileId;
 
         // For mask 238 (2+4+8+32+64+128) only bit 16 is clear, so results come from the wyniki
         // argument and every other field from copyable.
-        if ((firstCallMask & 2) != 0) {
+        if ((mask & 2) != 0) {
             imie = copyable.name;
         }
-        if ((firstCallMask & 4) != 0) {
+        if ((mask & 4) != 0) {
             awatar = copyable.avatar;
         }
-        if ((firstCallMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             poziom = copyable.level;
         }
-        if ((firstCallMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             wyniki = copyable.results;
         }
         // Widened to Set so the source profile's badges, which need not be a LinkedHashSet, can
         // replace the argument.
         Set badgeSet = odznaki;
-        if ((firstCallMask & 32) != 0) {
+        if ((mask & 32) != 0) {
             badgeSet = copyable.badges;
         }
-        if ((firstCallMask & 64) != 0) {
+        if ((mask & 64) != 0) {
             dobrzeRazem = copyable.correctTotal;
         }
-        if ((firstCallMask & 128) != 0) {
+        if ((mask & 128) != 0) {
             pytaniaRazem = copyable.questionsTotal;
         }
 

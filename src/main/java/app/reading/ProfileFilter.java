@@ -23,14 +23,14 @@ public final class ProfileFilter implements c_2 {
    // Otherwise merge: profiles whose id also occurs in dane are dropped, then dane's profiles are appended.
    @Override
    public final Object i(Object o) {
-      ProfileState importowane = (ProfileState) o;
+      ProfileState current = (ProfileState) o;
       ProfileState dane = state;
       // When dedupe is true, the decoded state is returned whole. For given ids a and b and
       // decoded ids b and c, the merge keeps a and then appends decoded b and c, and mask 2 keeps
       // the given active id.
       return dedupe ? dane :
-              ProfileState.copy(importowane,
-                      l_2.r0((List) importowane.profiles.stream().filter(it ->
+              ProfileState.copy(current,
+                      l_2.r0((List) current.profiles.stream().filter(it ->
                                       dane.profiles.stream().noneMatch(p -> i_2.a(((Profile) p).profileId, ((Profile) it).profileId)))
                               .collect(Collectors.toList()), dane.profiles), null, 2);
    }

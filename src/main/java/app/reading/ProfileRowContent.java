@@ -14,7 +14,6 @@ import Q.X_2;
 import Q.h0_2;
 
 import java.util.Collection;
-import java.util.Map;
 
 public final class ProfileRowContent implements t3.f_2 {
     public final Profile profile;
@@ -84,14 +83,14 @@ public final class ProfileRowContent implements t3.f_2 {
         for (ExerciseResult result : (Collection<ExerciseResult>) profile.results.values()) {
             stars += result.stars;
         }
-        String details = (String) i3.w_2.c0(profile.level, (Map) Stories.levelGroups) + "  \u00b7  \u2605 " + stars;
+        String details = (String) i3.w_2.c0(profile.level, Stories.levelGroups) + "  \u00b7  \u2605 " + stars;
         w1_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((x1_2) composer.k(y1_2.a)).m, composer, 0, 0, 65534);
         composer.p(true);
         composer.U(-1354822531);
-        boolean profileChanged = composer.h(profile);
+        boolean editKeyChanged = composer.h(profile);
         Object cachedEdit = composer.K();
-        if (profileChanged || cachedEdit == empty) {
+        if (editKeyChanged || cachedEdit == empty) {
             cachedEdit = new SetValueAction(profile, this.editedProfile, 0);
             composer.e0(cachedEdit);
         }
@@ -99,9 +98,9 @@ public final class ProfileRowContent implements t3.f_2 {
         composer.p(false);
         a1_2.d(edit, null, false, null, null, DialogLambdas.editIcon, composer, 196608);
         composer.U(-1354819874);
-        boolean profileChanged2 = composer.h(profile);
+        boolean deleteKeyChanged = composer.h(profile);
         Object cachedDelete = composer.K();
-        if (profileChanged2 || cachedDelete == empty) {
+        if (deleteKeyChanged || cachedDelete == empty) {
             cachedDelete = new SetValueAction(profile, this.deletedProfile, 1);
             composer.e0(cachedDelete);
         }

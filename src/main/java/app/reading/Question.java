@@ -42,9 +42,9 @@ public final class Question {
     public int hashCode() {
         // Computes (text hash × 31 + answers hash) × 31 + explanation hash, over the same fields
         // equals compares.
-        int a = this.text.hashCode() * 31;
-        int hashCode2 = (this.answers.hashCode() + a) * 31;
-        return this.explanation.hashCode() + hashCode2;
+        int textHash = this.text.hashCode() * 31;
+        int answersHash = (this.answers.hashCode() + textHash) * 31;
+        return this.explanation.hashCode() + answersHash;
     }
 
     public String toString() {

@@ -1,8 +1,8 @@
 /*
  * Draws the screens of a reading and quiz flow with Jetpack Compose and shares three accent colors
- * between them. ReadingScreen builds or reuses an AppSettings and a ProfileStore, then hands
+ * between them. ReadingScreen builds or reuses an AppSettings and a ReadingStore, then hands
  * them with a route, a random source and an optional start index to SharedScreens.TabHost.
- * ProfileStore.state is the shared source of profiles: the profile, badges and parent-zone screens
+ * ReadingStore.state is the shared source of profiles: the profile, badges and parent-zone screens
  * observe it, and the quiz screen reads the active profile from it before showing one question at
  * a time. Every composable ends by handing the scope returned by composer.t() a restart object
  * carrying the arguments it resolved. ActionButton, StarRating and ProfileEditDialog are reused by
@@ -70,7 +70,7 @@ import z.V_2;
 
 /**
  * Static holder for the screen composables and the three accent colors they share; it has no
- * instance state, and every per-screen value lives in composer slots or in ProfileStore.
+ * instance state, and every per-screen value lives in composer slots or in ReadingStore.
  */
 public abstract class ReadingScreensKt {
     public static final int $stable;
@@ -182,11 +182,11 @@ public abstract class ReadingScreensKt {
             }
             composer.q();
             // The composition's local context, not the application context used above, is the one
-            // given to a ProfileStore built here.
+            // given to a ReadingStore built here.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-1108462377);
             ReadingStore activeStore;
-            // With no store passed in, one ProfileStore is built and remembered; because no key is
+            // With no store passed in, one ReadingStore is built and remembered; because no key is
             // compared it stays the same object for as long as this position keeps its slot,
             // across all later calls.
             if (storeValue == null) {
@@ -216,7 +216,6 @@ public abstract class ReadingScreensKt {
             if (questionIcon == null) {
                 // Outlined.QuestionAnswer icon, built once and cached
                 p0.d_2 iconBuilder = new p0.d_2("Outlined.QuestionAnswer", false);
-                int fillType = p0.z_2.a;
                 long black = j0.t_2.b;
                 j0.Q_2 fill = new j0.Q_2(black);
                 A.B_2 pathBuilder = new A.B_2(1);
@@ -275,7 +274,7 @@ public abstract class ReadingScreensKt {
                             composer),
                     composer, hostFlags & 0xe | 0xe08);
         }
-        // When composer.t() returns a scope, it receives a ReadingScreenRestart with the resolved
+        // When composer.t() returns a scope, it receives a PageContentRenderer with the resolved
         // arguments; storeValue is recorded rather than activeStore, so a null store is passed
         // again and the remembered store is used once more.
         l0_2 scope = composer.t();
@@ -462,7 +461,6 @@ public abstract class ReadingScreensKt {
             // a corner value of 24.
             c0.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 68);
             E.d_2 shape = E.e_2.a(24);
-            z.Q_2 contentPadding = N.l_2.a;
             long unspecified = j0.t_2.g;
             N.k_2 defaultColors = N.l_2.a((W_2) composer.k(N.Y_2.a));
             // 16L is the unspecified color: fall back to the theme defaults
@@ -591,11 +589,11 @@ public abstract class ReadingScreensKt {
             // the second parameter here but the first argument of a1_2.d.
             a1_2.d(onBack, null, false, null, null, DialogLambdas.readingBackIcon, composer,
                     flags >> 3 & 0xe | 0x30000);
-            Object levelNames = Stories.levelGroups;
+            Map levelNames = Stories.levelGroups;
             // The level label is looked up with lesson.level in the Stories.levelGroups map, then
             // drawn with the weight modifier so it takes the space between the back button and the
             // toggle.
-            String levelName = (String) i3.w_2.c0(lesson.level, (Map) levelNames);
+            String levelName = (String) i3.w_2.c0(lesson.level, levelNames);
             c0.o_2 weight = z.X_2.a();
             O0_2 typography = y1_2.a;
             J0.I_2 levelStyle = ((x1_2) composer.k(typography)).m;
@@ -705,7 +703,7 @@ public abstract class ReadingScreensKt {
     }
 
     /**
-     * Badge list: a back button, a title and a grid built by BadgesGridContent for the active
+     * Badge list: a back button, a title and a grid built by ChoiceLayoutContent for the active
      * profile observed from store.state.
      */
     public static final void BadgesScreen(ReadingStore store, t3.a_2 onBack, Q.p_2 composer, int changed) {
@@ -802,7 +800,7 @@ public abstract class ReadingScreensKt {
      * Quiz over a lesson's questions: one question at a time with answers shuffled once, colored
      * feedback after a tap, an optional view of the lesson text, then saving and a result view
      * with stars and newly earned badges. The method returns early after each alternative view,
-     * and every exit leaves a ReadingTextRestart with a different last number.
+     * and every exit leaves a PageListRenderer with a different last number.
      */
     public static final void ReadingTextScreen(ReadingStore store, Lesson lesson, t3.a_2 onFinish, t3.a_2 onText,
             x3.d_2 random, Integer startIndex, boolean preview, Q.p_2 composer, int changed, int defaults) {
@@ -870,7 +868,7 @@ public abstract class ReadingScreensKt {
             composer.U(672647118);
             h3.l_2 unit = h3.l_2.a;
             Q.Q_2 empty = Q.l_2.a;
-            // Without an active profile, NoProfileEffect wrapping onFinish is run through Q.d_2.e
+            // Without an active profile, RunActionJob wrapping onFinish is run through Q.d_2.e
             // with h3.l_2.a as the key; the lambda is rebuilt only when onFinish's slot reports a
             // change.
             if (profile == null) {
@@ -941,7 +939,7 @@ public abstract class ReadingScreensKt {
             X_2 showText = (X_2) cachedShowText;
             Object cachedFinished = F1.a_2.c(composer, false, 672660038);
             if (cachedFinished == empty) {
-                // finished starts false; it is the holder handed to SaveResultEffect, and the
+                // finished starts false; it is the holder handed to LoadChoicesJob, and the
                 // result view below is shown once it reads true.
                 cachedFinished = Q.d_2.M(Boolean.FALSE);
                 composer.e0(cachedFinished);
@@ -951,7 +949,7 @@ public abstract class ReadingScreensKt {
             composer.U(672661688);
             Object cachedBadges = composer.K();
             if (cachedBadges == empty) {
-                // newBadges starts as i3.v_2.k and is also handed to SaveResultEffect; the result
+                // newBadges starts as i3.v_2.k and is also handed to LoadChoicesJob; the result
                 // view lists whatever set it holds.
                 cachedBadges = Q.d_2.M(i3.v_2.k);
                 composer.e0(cachedBadges);
@@ -995,7 +993,6 @@ public abstract class ReadingScreensKt {
             String emoji = lesson.emoji;
             // Result view: drawn once finished is true, then the method returns.
             if (isFinished) {
-                List avatars = Labels.emojiAnimals;
                 int correct = correctCount.h();
                 int size = ((ArrayList) lesson.getQuestions()).size();
                 int stars;
@@ -1084,7 +1081,7 @@ public abstract class ReadingScreensKt {
             }
             composer.s();
             composer.U(672706062);
-            // No question at the current index: SaveResultEffect is run through Q.d_2.e, receiving
+            // No question at the current index: LoadChoicesJob is run through Q.d_2.e, receiving
             // store, profile, lesson, the finished flag, the correct count and the badge holder;
             // it is rebuilt when store, profile or lesson changes.
             if (question == null) {
@@ -1309,7 +1306,6 @@ public abstract class ReadingScreensKt {
                     0, 0, null, headingStyle, composer, 0, 0, 65530);
             String questionText = question.text;
             J0.I_2 questionStyle = ((x1_2) composer.k(typography)).f;
-            O0.k_2 unusedWeight = O0.k_2.l;
             w1_2.b(questionText, null, 0L, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     questionStyle, composer, 196608, 0, 65502);
             c0.o_2 answersScroll = a.a_2.G(z.s_2.b(), a.a_2.C(composer));
@@ -1400,7 +1396,6 @@ public abstract class ReadingScreensKt {
                 // selected; all others keep theme color d.
                 if (selected != null && (u3.i_2.a(answer, (String) i3.l_2.h0(answers))
                         || u3.i_2.a(answer, selected))) {
-                    int colorMarker = j0.t_2.h;
                     textColor = j0.t_2.c;
                 } else {
                     textColor = ((W_2) composer.k(N.Y_2.a)).d;
@@ -1602,7 +1597,7 @@ public abstract class ReadingScreensKt {
                 composer.p(false);
                 l0_2 scope = composer.t();
                 if (scope != null) {
-                    // Restart record variant 0 of ParentZoneRestart for the settings view.
+                    // Restart record variant 0 of PageHeaderRenderer for the settings view.
                     scope.d = new PageHeaderRenderer(store, settings, onBack, changed, 0);
                 }
                 return;
@@ -1708,7 +1703,7 @@ public abstract class ReadingScreensKt {
                 boolean storeChanged = composer.h(store);
                 Object cachedSave = composer.K();
                 if (storeChanged || cachedSave == empty) {
-                    // SaveProfileLambda variant 0 receives store and the editedProfile holder and
+                    // ResetPageAction variant 0 receives store and the editedProfile holder and
                     // is rebuilt only when store changes.
                     cachedSave = new ResetPageAction(store, editedProfile, 0);
                     composer.e0(cachedSave);
@@ -1748,7 +1743,7 @@ public abstract class ReadingScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            // Restart record variant 1 of ParentZoneRestart for the main view.
+            // Restart record variant 1 of PageHeaderRenderer for the main view.
             scope.d = new PageHeaderRenderer(store, settings, onBack, changed, 1);
         }
     }
@@ -1953,7 +1948,7 @@ public abstract class ReadingScreensKt {
                     boolean selected = profileLevel == level;
                     composer.U(-885215181);
                     // The level lambda is keyed on store, profile and the level value, so each
-                    // chip keeps its own SetLevelLambda.
+                    // chip keeps its own PageRemoveAction.
                     boolean levelChanged = composer.h(store) | composer.h(profile) | composer.d(level);
                     Object cachedLevel = composer.K();
                     if (levelChanged || cachedLevel == empty) {
@@ -1967,7 +1962,6 @@ public abstract class ReadingScreensKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                List avatars = Labels.emojiAnimals;
                 Iterable allStories = Stories.stories;
                 // Only stories whose level equals the profile's level are considered for the
                 // suggestion.
@@ -2074,7 +2068,7 @@ public abstract class ReadingScreensKt {
                     }
                     t3.a_2 openLesson = (t3.a_2) cachedOpen;
                     composer.p(false);
-                    // Each card is made clickable through OpenLessonLambda variant 1 with onRead
+                    // Each card is made clickable through PageClickAction variant 1 with onRead
                     // and its lesson.
                     r1_2.a(androidx.compose.foundation.a_2.e(cardWidth, false, null, openLesson, 7), cardShape,
                             cardColor, 0L, 0.0F, 0.0F, null,
@@ -2100,7 +2094,7 @@ public abstract class ReadingScreensKt {
                 boolean storeChanged = composer.h(store);
                 Object cachedSave = composer.K();
                 if (storeChanged || cachedSave == empty) {
-                    // SaveProfileLambda variant 1 receives store and the showNewProfile holder and
+                    // ResetPageAction variant 1 receives store and the showNewProfile holder and
                     // is rebuilt only when store changes.
                     cachedSave = new ResetPageAction(store, showNewProfile, 1);
                     composer.e0(cachedSave);
@@ -2174,7 +2168,7 @@ public abstract class ReadingScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            // StarRatingRestart keeps stars, size and changed.
+            // PageStyleRenderer keeps stars, size and changed.
             scope.d = new PageStyleRenderer(stars, size, changed);
         }
     }

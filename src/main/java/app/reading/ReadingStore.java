@@ -43,22 +43,22 @@ public final class ReadingStore {
         // The application context's files directory is used, so the path does not depend on which
         // Context the caller passed.
         this.file = new File(context.getApplicationContext().getFilesDir(), "czytanie.json");
-        Object obj;
+        Object loaded;
         try {
             // Any throwable from reading the text, parsing the JSON or decoding it lands in the
             // catch, which turns it into a Result failure marker.
-            obj = StateCodec.fromJson(new JSONObject(StateCodec.readText(file)));
+            loaded = StateCodec.fromJson(new JSONObject(StateCodec.readText(file)));
         } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            loaded = ResultKt.createFailure(th);
         }
         // Przy błędzie odczytu zaczynamy od pustego stanu
         ProfileState fallback = new ProfileState(EmptyList.INSTANCE, "");
         // Only a failure marker is replaced; a decoded state passes through unchanged.
-        if (obj instanceof Result.Failure) obj = fallback;
-        MutableStateFlow _state = StateFlowKt.MutableStateFlow(obj);
-        this.state = _state;
+        if (loaded instanceof Result.Failure) loaded = fallback;
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(loaded);
+        this.state = flow;
         // stateView is not a separate flow but the same object as state.
-        this.stateView = _state;
+        this.stateView = flow;
     }
 
     /**
@@ -66,11 +66,10 @@ public final class ReadingStore {
      */
     public synchronized void update(Function1 transform) {
         // 1. Czytaj+zmień+pisz
-        Object obj;
-        obj = (ProfileState) transform.invoke(state.getValue());
+        ProfileState updated = (ProfileState) transform.invoke(state.getValue());
         // An equal result, such as a transform that returns its input, skips both the flow
         // emission and the disk write.
-        if (Intrinsics.areEqual(obj, state.getValue())) {
+        if (Intrinsics.areEqual(updated, state.getValue())) {
             return;
         }
         // 2. Zapisz na dysk
@@ -78,7 +77,7 @@ public final class ReadingStore {
             // Writing the full JSON to a sibling .tmp file first means the real file is only
             // replaced once the write has finished.
             File tmp = new File(this.file.getPath() + ".tmp");
-            String encoded = StateCodec.toJson((ProfileState) obj).toString();
+            String encoded = StateCodec.toJson(updated).toString();
             Intrinsics.checkNotNullExpressionValue(encoded, "toString(...)");
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
@@ -98,10 +97,10 @@ public final class ReadingStore {
                 if (!tmp.renameTo(this.file)) throw new IOException("rename " + tmp);
             }
             // The in-memory state is set only once the file holds it.
-            state.setValue(obj);
-        } catch (Throwable th3) {
+            state.setValue(updated);
+        } catch (Throwable th) {
             // Write failures stop here and do not reach the caller; the state keeps its old value.
-            ResultKt.createFailure(th3);
+            ResultKt.createFailure(th);
         }
     }
 
