@@ -1,5 +1,5 @@
 /*
- * Issue 3: child profiles on the home screen, saved between starts, run through the app from
+ * Child profiles on the home screen, saved between starts, run through the app from
  * MainActivity the way a new user would.
  */
 package app.main;

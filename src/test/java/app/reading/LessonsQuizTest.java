@@ -1,5 +1,5 @@
 /*
- * Issue 4: lessons, reading view, quiz, result and badges, run from MainActivity as a new user
+ * Lessons, reading view, quiz, result and badges, run from MainActivity as a new user
  * would, plus the rules underneath (stars, best result, badges, shuffling, labels).
  */
 package app.reading;
@@ -69,7 +69,7 @@ public class LessonsQuizTest {
         return sizes;
     }
 
-    // Job 1: a card per lesson of the child's level and the suggestion.
+    // A card per lesson of the child's level and the suggestion.
     @Test
     public void homeShowsLessonsOfTheChildsLevel() {
         Screen s = home();
@@ -86,7 +86,7 @@ public class LessonsQuizTest {
         assertFalse(text, text.contains("Rudy Mruczek"));
     }
 
-    // Job 2: the reading view.
+    // The reading view.
     @Test
     public void readingViewShowsTheTextAndLeadsToTheQuiz() {
         Lesson lesson = Stories.findStory("b1");
@@ -110,7 +110,7 @@ public class LessonsQuizTest {
         assertTrue(s.text(), s.text().contains("  1/4\n🐦  Bociany wracają\nGdzie bociany spędzają zimę?\n"));
     }
 
-    // Job 3: one question at a time, colours, feedback, the text and leaving.
+    // One question at a time, colours, feedback, the text and leaving.
     @Test
     public void quizMarksAnswersAndShowsTheText() {
         Lesson lesson = Stories.findStory("a1");
@@ -149,7 +149,7 @@ public class LessonsQuizTest {
         assertTrue(s.text(), s.text().contains("Cześć, Ala!"));
     }
 
-    // Job 4: the result, what is saved, and the badges earned for the first time.
+    // The result, what is saved, and the badges earned for the first time.
     @Test
     public void resultIsShownSavedAndCountedAtHome() {
         Lesson lesson = Stories.findStory("a1");
@@ -174,7 +174,7 @@ public class LessonsQuizTest {
         assertTrue(s.text(), s.text().contains("🐱 Rudy Mruczek ★ ★ ★\n"));
     }
 
-    // Job 4: with no active child the quiz hands back at once.
+    // With no active child the quiz hands back at once.
     @Test
     public void quizWithoutActiveChildGoesBack() {
         Screen s = Screen.start();
@@ -190,7 +190,7 @@ public class LessonsQuizTest {
         assertFalse(s.text(), s.text().contains("Jakiego koloru"));
     }
 
-    // Job 5: the badges screen.
+    // The badges screen.
     @Test
     public void badgesScreenShowsEarnedAndLocked() {
         Screen s = home().click("Rudy Mruczek").click("do pytań");

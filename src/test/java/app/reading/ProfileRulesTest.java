@@ -1,5 +1,5 @@
 /*
- * Issue 3: the rules the profiles rest on, called directly: the active-profile fallback, the
+ * The rules the profiles rest on, called directly: the active-profile fallback, the
  * PageSelectionUpdater variants, the import's merge and replace, and the JSON round trip.
  */
 package app.reading;
