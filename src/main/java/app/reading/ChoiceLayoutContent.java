@@ -55,7 +55,6 @@ public final class ChoiceLayoutContent implements t3.f_2 {
                     for (String label : (List<String>) Labels.emojiAnimals) {
                         c0.o_2 tileShape = a.a_2.m(androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 48), E.e_2.a);
                         composer.U(-1676990761);
-                        int zero = ReadingScreensKt.$stable;
                         X_2 selected = (X_2) this.state;
                         // A tile takes the c colour from the Y_2.a composer entry when its label
                         // equals the selected string, and j0.t_2.f otherwise.
@@ -112,7 +111,6 @@ public final class ChoiceLayoutContent implements t3.f_2 {
                     Iterator options = new z3.d_2(1, 3, 1).iterator();
                     while (((z3.c_2) options).m) {
                         int option = ((z3.c_2) options).a();
-                        int zero = ReadingScreensKt.$stable;
                         b0_2 selection = (b0_2) this.state;
                         boolean isSelected = selection.h() == option;
                         composer.U(-418858410);

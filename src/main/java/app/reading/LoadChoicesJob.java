@@ -43,7 +43,6 @@ public final class LoadChoicesJob extends n3.i_2 implements t3.e_2 {
     @Override
     public final Object m(Object stepResult) {
         U2.g_2.P(stepResult);
-        int zero = ReadingScreensKt.$stable;
         this.finished.setValue(Boolean.TRUE);
         Profile profile = this.profile;
         // The correct count is read once when the body runs, so later changes of the count do not

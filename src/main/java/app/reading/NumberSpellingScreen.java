@@ -21,7 +21,6 @@ import Q.h0_2;
 import app.shared.MultiLambda;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** Shows a number spelled out in words; the user types it in digits. */
 public final class NumberSpellingScreen implements t3.e_2 {
@@ -70,7 +69,6 @@ public final class NumberSpellingScreen implements t3.e_2 {
             }
             Q.d_2.T(composer, materialized, A0.j.d);
             w1_2.b("Dla rodzica: wpisz cyframi liczbę zapisaną słownie.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            List animals = Labels.emojiAnimals;
             int value = this.number;
             // number must lie in 1..9999. Zero or 10000 and above throw before any lookup, which
             // keeps thousands within 0..9 as an index into thousandsWords.

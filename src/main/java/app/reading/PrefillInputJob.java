@@ -38,7 +38,6 @@ public final class PrefillInputJob extends n3.i_2 implements t3.e_2 {
             Question src = this.source;
             if (src != null) {
                 String firstAnswer = (String) i3.l_2.n0(src.answers);
-                int zero = ReadingScreensKt.$stable;
                 this.text.setValue(firstAnswer);
             }
         }

@@ -16,7 +16,6 @@ public final class SelectIndexAction implements t3.a_2 {
 
     @Override
     public final Object a() {
-        int zero = ReadingScreensKt.$stable;
         // Repeated calls write the same index again; the return value is always the shared unit
         // object.
         this.selection.i(this.index);

@@ -25,12 +25,10 @@ public final class SetValueAction implements t3.a_2 {
         // Both mode branches store item into state, so mode does not change the effect.
         switch (this.mode) {
             case 0: {
-                int zero = ReadingScreensKt.$stable;
                 this.state.setValue(this.item);
                 return unit;
             }
             default: {
-                int zero = ReadingScreensKt.$stable;
                 this.state.setValue(this.item);
                 return unit;
             }

@@ -41,7 +41,6 @@ public final class StarCalculator implements t3.c_2 {
    public final Object i(Object o) {
       Profile p = (Profile) o;
       i_2.e(p, "p");
-      List emojiAnimals = Labels.emojiAnimals;
       LocalDate dzis = LocalDate.now();
       Lesson lesson = this.task;
       ArrayList questions = lesson.questions;
