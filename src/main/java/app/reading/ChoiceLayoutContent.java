@@ -20,7 +20,6 @@ import Q.h0_2;
 
 import app.shared.SelectStringAction;
 
-import java.util.Iterator;
 import java.util.List;
 
 public final class ChoiceLayoutContent implements t3.f_2 {
@@ -108,9 +107,9 @@ public final class ChoiceLayoutContent implements t3.f_2 {
                 if ((flags & 17) != 16 || !composer.B()) {
                     // Each option comes from the iterator's a() while its m flag is true, and it
                     // is compared with selection.h() to set isSelected.
-                    Iterator options = new z3.d_2(1, 3, 1).iterator();
-                    while (((z3.c_2) options).m) {
-                        int option = ((z3.c_2) options).a();
+                    z3.c_2 options = new z3.d_2(1, 3, 1).iterator();
+                    while (options.m) {
+                        int option = options.a();
                         b0_2 selection = (b0_2) this.state;
                         boolean isSelected = selection.h() == option;
                         composer.U(-418858410);

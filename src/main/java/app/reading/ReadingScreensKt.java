@@ -994,7 +994,7 @@ public abstract class ReadingScreensKt {
             // Result view: drawn once finished is true, then the method returns.
             if (isFinished) {
                 int correct = correctCount.h();
-                int size = ((ArrayList) lesson.getQuestions()).size();
+                int size = lesson.getQuestions().size();
                 int stars;
                 // Stars by correct answers out of size: with 5 questions, 5 gives 3, 4 gives 2, 3
                 // gives 1 (6 >= 5) and 2 gives 0; an empty lesson always gives 0. With a single
@@ -1040,7 +1040,7 @@ public abstract class ReadingScreensKt {
                 z.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(baseModifier, 12));
                 // The score line is built by F1.a_2.d from the correct count, the question count
                 // and the two literal pieces.
-                String score = F1.a_2.d(correctCount.h(), ((ArrayList) lesson.getQuestions()).size(), "Dobrze: ",
+                String score = F1.a_2.d(correctCount.h(), lesson.getQuestions().size(), "Dobrze: ",
                         " z ");
                 O0_2 typography = y1_2.a;
                 w1_2.b(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1294,7 +1294,7 @@ public abstract class ReadingScreensKt {
                     0, 0.0F, null, composer, 0);
             // The counter is one-based: index 0 of 5 questions is built from 1 and 5 with the two
             // literal pieces.
-            String counter = F1.a_2.d(currentIndex.h() + 1, ((ArrayList) lesson.getQuestions()).size(), "  ", "/");
+            String counter = F1.a_2.d(currentIndex.h() + 1, lesson.getQuestions().size(), "  ", "/");
             O0_2 typography = y1_2.a;
             w1_2.b(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x1_2) composer.k(typography)).h, composer, 0, 0, 65534);
@@ -1438,7 +1438,7 @@ public abstract class ReadingScreensKt {
                 composer.U(-104136926);
                 // The label depends on what remains: with 5 questions, index 3 gives 4 < 5 and the
                 // "Dalej" label, while index 4 gives the "Wynik" label.
-                String nextLabel = currentIndex.h() + 1 < ((ArrayList) lesson.getQuestions()).size() ? "Dalej  \u279c"
+                String nextLabel = currentIndex.h() + 1 < lesson.getQuestions().size() ? "Dalej  \u279c"
                         : "Wynik  \u2605";
                 long primary = ((W_2) composer.k(N.Y_2.a)).a;
                 composer.U(-104133702);
@@ -1934,17 +1934,17 @@ public abstract class ReadingScreensKt {
                 composer.U(1245874406);
                 // One level chip for each value produced by the z3.d_2(1, 3, 1) iterator, marked
                 // selected when it equals profile.level.
-                Iterator levels = new z3.d_2(1, 3, 1).iterator();
+                z3.c_2 levels = new z3.d_2(1, 3, 1).iterator();
                 int profileLevel;
                 while (true) {
-                    boolean hasNext = ((z3.c_2) levels).m;
+                    boolean hasNext = levels.m;
                     // profileLevel is assigned before the exit test so it still holds
                     // profile.level after the loop, where it filters the lessons below.
                     profileLevel = profile.level;
                     if (!hasNext) {
                         break;
                     }
-                    int level = ((z3.c_2) levels).a();
+                    int level = levels.a();
                     boolean selected = profileLevel == level;
                     composer.U(-885215181);
                     // The level lambda is keyed on store, profile and the level value, so each
