@@ -2,7 +2,7 @@
  * Supplies the body of a flow-row layout in one of three forms chosen by kind. Kind 0 shows the
  * Labels.emojiAnimals entries as tappable tiles and highlights the one equal to an X_2 value. Kind
  * 1 shows options from z3.d_2(1, 3, 1), whose selection lives in a b0_2. Any other kind shows one
- * card per Labels.levelIds entry, coloured by whether a Profile holds that badge. Click handlers
+ * card per Labels.badgeIds entry, coloured by whether a Profile holds that badge. Click handlers
  * are cached in the composer and rebuilt only when their key changes. state must have the type its
  * branch casts to, or a ClassCastException follows.
  */
@@ -137,7 +137,7 @@ public final class ChoiceLayoutContent implements t3.f_2 {
                 int flags = changedFlags.intValue();
                 u3.i_2.e(flowRow, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.B()) {
-                    for (String badgeId : (List<String>) Labels.levelIds) {
+                    for (String badgeId : (List<String>) Labels.badgeIds) {
                         Profile profile = (Profile) this.state;
                         // A null profile or a null badges collection counts as locked instead of
                         // failing.

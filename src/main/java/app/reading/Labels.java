@@ -16,7 +16,7 @@ public abstract class Labels {
     * The same ids that StarCalculator adds to a profile's badges, including the poziom ids it
     * builds from level numbers 1 to 3.
     */
-   public static final List levelIds = m_2.Z(new String[]{"start", "trzy", "t5", "t10", "poziom1", "poziom2", "poziom3", "wszystko"});
+   public static final List badgeIds = m_2.Z(new String[]{"start", "trzy", "t5", "t10", "poziom1", "poziom2", "poziom3", "wszystko"});
    public static final List emojiAnimals = m_2.Z(new String[]{"🦊", "🐼", "🐯", "🦁", "🐸", "🐵", "🦄", "🐙", "🐧", "🐨", "🐰", "🐻"});
    /**
     * Each number-word list has ten entries indexed by a digit. For teensWords the index is the

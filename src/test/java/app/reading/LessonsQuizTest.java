@@ -197,7 +197,7 @@ public class LessonsQuizTest {
         answer(s, Stories.findStory("a1"), 4);
         s.click("Gotowe").click("🏅");
         StringBuilder expected = new StringBuilder("←\nOdznaki\n");
-        for (Object id : Labels.levelIds) {
+        for (Object id : Labels.badgeIds) {
             boolean earned = id.equals("start") || id.equals("trzy");
             expected.append(earned ? "🏅\n" : "🔒\n").append(Labels.labelFor((String) id)).append('\n');
         }
@@ -274,7 +274,7 @@ public class LessonsQuizTest {
             last.addAll((Set<String>) badges[0]);
         }
         assertEquals(List.of("t10", "poziom2", "poziom3", "wszystko"), last);
-        assertEquals(new HashSet<>(Labels.levelIds), p[0].badges);
+        assertEquals(new HashSet<>(Labels.badgeIds), p[0].badges);
     }
 
     @Test
@@ -294,7 +294,7 @@ public class LessonsQuizTest {
     @Test
     public void badgeLabelsAndNumberWords() {
         List<String> labels = new ArrayList<>();
-        for (Object id : Labels.levelIds) {
+        for (Object id : Labels.badgeIds) {
             labels.add(Labels.labelFor((String) id));
         }
         assertEquals(List.of("Pierwszy tekst", "Trzy gwiazdki", "5 tekstów", "10 tekstów", "Mistrz klas 1–2",
