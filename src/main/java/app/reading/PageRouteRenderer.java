@@ -19,18 +19,18 @@ public final class PageRouteRenderer implements t3.e_2 {
     public final ReadingStore store;
     public final X_2 route;
     public final AppSettings settings;
-    public final x3.d_2 theme;
+    public final x3.d_2 random;
     public final Integer index;
-    public final boolean clickEnabled;
+    public final boolean preview;
     public final X_2 dialogState;
 
-    public PageRouteRenderer(ReadingStore store, X_2 route, AppSettings settings, x3.d_2 theme, Integer index, boolean clickEnabled, X_2 dialogState) {
+    public PageRouteRenderer(ReadingStore store, X_2 route, AppSettings settings, x3.d_2 random, Integer index, boolean preview, X_2 dialogState) {
         this.store = store;
         this.route = route;
         this.settings = settings;
-        this.theme = theme;
+        this.random = random;
         this.index = index;
-        this.clickEnabled = clickEnabled;
+        this.preview = preview;
         this.dialogState = dialogState;
     }
 
@@ -142,7 +142,7 @@ public final class PageRouteRenderer implements t3.e_2 {
                     }
                     t3.a_2 onFinish = (t3.a_2) onFinishObj;
                     composer.p(false);
-                    ReadingScreensKt.ReadingTextScreen(this.store, lesson, onBack, onFinish, this.theme, this.index, this.clickEnabled, composer, 0, 0);
+                    ReadingScreensKt.ReadingTextScreen(this.store, lesson, onBack, onFinish, this.random, this.index, this.preview, composer, 0, 0);
                 }
                 // With no lesson nothing is drawn in this branch, and route is set to "start" for
                 // the next pass to read.

@@ -22,16 +22,16 @@ import quiz.QuizLambdas;
 public final class PageScreenContent implements t3.f_2 {
     public final String startRoute;
     public final ReadingStore store;
-    public final x3.d_2 theme;
+    public final x3.d_2 random;
     public final Integer index;
-    public final boolean clickEnabled;
+    public final boolean preview;
 
-    public PageScreenContent(String startRoute, ReadingStore store, x3.d_2 theme, Integer index, boolean clickEnabled) {
+    public PageScreenContent(String startRoute, ReadingStore store, x3.d_2 random, Integer index, boolean preview) {
         this.startRoute = startRoute;
         this.store = store;
-        this.theme = theme;
+        this.random = random;
         this.index = index;
-        this.clickEnabled = clickEnabled;
+        this.preview = preview;
     }
 
     @Override // t3.f_2
@@ -77,7 +77,7 @@ public final class PageScreenContent implements t3.f_2 {
             c0.o_2 fillMaxSize = c0.a_2.b(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
             long colorValue = ((W_2) composer.k(Y_2.a)).n;
             r1_2.a(fillMaxSize, null, colorValue, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.b(1120137868, new PageRouteRenderer(this.store, route, settings, this.theme, this.index, this.clickEnabled, dialogState), composer),
+                    Y.f_2.b(1120137868, new PageRouteRenderer(this.store, route, settings, this.random, this.index, this.preview, dialogState), composer),
                     composer, 12582912, 122);
             // Read after the container call, so the dialog comes after the route screen in call
             // order.
