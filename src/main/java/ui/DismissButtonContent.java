@@ -1,7 +1,7 @@
 /*
- * A dialog's text button: onClick with a label. Variant 4 (parent gate) shows DialogLambdas.cancelButton
- * and variant 5 (profile dialog) DialogLambdas.profileCancelButton, both "Anuluj"; variant 6 shows the given
- * label, as DeleteConfirmDialog's confirm button does.
+ * A dialog's text button: onClick with a label. Variant 4 (parent gate) shows
+ * DialogLambdas.cancelButton and variant 5 (profile dialog) DialogLambdas.profileCancelButton, both
+ * "Anuluj"; variant 6 shows the given label, as DeleteConfirmDialog's confirm button does.
  */
 package ui;
 
